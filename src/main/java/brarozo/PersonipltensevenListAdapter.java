@@ -1,0 +1,167 @@
+package brarozo;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import telrifen.Teactensevensdfher;
+
+import com.aldera.tensevenapp.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Both this adapter and the one above inflate the same row layout, so changing its ids affects
+ * both. Here the two text views show a name and a time.
+ */
+public class PersonipltensevenListAdapter extends BaseAdapter {
+    public Context consdtensevenaftext;
+    public List<Teactensevensdfher> liststensevendfdata  ;
+    boolean isOldtensevenParent = false;
+
+    public PersonipltensevenListAdapter(Context consdtensevenaftext, List<Teactensevensdfher> liststensevendfdata){
+        super();
+        this.consdtensevenaftext = consdtensevenaftext;
+        // A null list becomes an empty one. Otherwise the list is kept by reference and shared
+        // with the caller.
+        if (liststensevendfdata == null) {
+            this.liststensevendfdata = new ArrayList<>();
+        } else {
+            this.liststensevendfdata = liststensevendfdata;
+        }
+    }
+
+
+
+    public PersonipltensevenListAdapter(Context consdtensevenaftext, List<Teactensevensdfher> liststensevendfdata, boolean isOldtensevenParent){
+        super();
+        this.consdtensevenaftext = consdtensevenaftext;
+        if (liststensevendfdata == null) {
+            this.liststensevendfdata = new ArrayList<>();
+        } else {
+            this.liststensevendfdata = liststensevendfdata;
+        }
+        this.isOldtensevenParent = isOldtensevenParent;
+    }
+    /*改变数据*/
+    public void ChangdsfeData(List<Teactensevensdfher> dataList){
+        /*看传入的数据是否为空*/
+        if(dataList != null){
+            // Clearing also empties the caller's list if it is the same object. Passing the
+            // adapter's own list leaves zero rows.
+            liststensevendfdata.clear();// 清理之前的数据
+            liststensevendfdata.addAll(dataList);
+            notifyDataSetChanged();
+        }
+    }
+    /*加载数据*/
+    public void AddDsdfata(List<Teactensevensdfher> dataList){
+        if(dataList != null){
+            // New items go after the existing rows, and duplicates are kept.
+            liststensevendfdata.addAll(dataList);
+            notifyDataSetChanged();
+        }
+    }
+    /*
+     返回列表的数量
+    */
+    @Override
+    public int getCount() {
+        return liststensevendfdata.size();
+    }
+
+    /*
+      返回列表项对象
+     */
+    @Override
+    public Object getItem(int position) {
+        return liststensevendfdata.get(position);
+    }
+
+    /*
+     获取列表项的索引
+     */
+    @Override
+    public long getItemId(int position) {
+        // The id equals the position and changes when rows move.
+        return position;
+    }
+
+    /**
+     * 需要为每个item返回一个视图，作为列表的一部分
+     * @param position  要绘制的item对象的索引
+     * @param convertView 可复用的view
+     * @param parent   convertView所属父view
+     * @return 列表项视图
+     */
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+
+        ViewHolder holder;
+        // Views are looked up only on inflate. A recycled row takes its holder from the tag.
+        if (convertView == null) {
+            holder = new ViewHolder();
+            /*获取自定义的列表布局*/
+            convertView = LayoutInflater.from(consdtensevenaftext).inflate(R.layout.persosafntetensevennsevensdf_item, null);
+            /*本页面的控件绑定*/
+            holder.name = (TextView) convertView.findViewById(R.id.persftensevensosdfn_name);
+            holder.chenghu = (TextView) convertView.findViewById(R.id.cheastensevenfnghu);
+            holder.inviewll = (RelativeLayout) convertView.findViewById(R.id.inviestensevendfwll);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+
+        holder.name.setText(liststensevendfdata.get(position).getNastensevendfme());
+        holder.chenghu.setText(liststensevendfdata.get(position).getTime());
+
+        // The listener is set again on every bind, so a tap reports this bind's position.
+        holder.inviewll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // With no listener set, taps do nothing. The listener receives the position and
+                // the item as the list holds it at tap time.
+                if (mOnInasfvtenseveniteItemClickListener != null){
+                    mOnInasfvtenseveniteItemClickListener.onItemScheduleClick(position,liststensevendfdata.get(position));
+                }
+            }
+        });
+        return convertView;
+    }
+    /**
+     * 列表项点击事件接口
+     */
+    public interface OnPersonItemClickListener {
+        void onItemScheduleClick(int position , Teactensevensdfher dataBeans);
+    }
+
+    /**
+     * 点击事件监听对象
+     */
+    private OnPersonItemClickListener mOnInasfvtenseveniteItemClickListener;
+
+    /**
+     * This can be set before or after rows are bound, because the field is read only when a tap
+     * happens. Passing null turns the callback off.
+     */
+    public void setOnInviteItemClickListener(OnPersonItemClickListener listener) {
+        this.mOnInasfvtenseveniteItemClickListener = listener;
+    }
+
+    public OnPersonItemClickListener getOnInviteItemClickListener() {
+        return mOnInasfvtenseveniteItemClickListener;
+    }
+
+
+    class ViewHolder {
+        public RelativeLayout inviewll;
+        public TextView name;
+        public TextView chenghu;
+    }
+}

@@ -1,0 +1,108 @@
+package com.aldera.tensevenapp;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import telrifen.Perdtensevensfason;
+
+import zallevel.BasesdtensevenAActivity;
+
+import butterknife.ButterKnife;
+
+import lorriren.DBLodstensevenfginUtils;
+
+import peltetro.RunTimetensevenManager;
+
+public class XiuGaitensevenPasswordActivity extends BasesdtensevenAActivity {
+	ImageView leftback;
+	String mibaodaan1;
+
+	EditText mibao1,mibao2,xinmima;
+	TextView xiugai;
+	String mibaodaan2 ="";
+	DBLodstensevenfginUtils dbLoginUtils ;
+	int id = -1;
+	String conPassword = "";
+
+	@Override
+	public void initftensevenghdUI(Bundle savedInstanceState) {
+		leftback =(ImageView) findViewById(R.id.lefttentenseventensevensevenback);
+		mibao1 = (EditText) findViewById(R.id.mibao1);
+		mibao2 = (EditText) findViewById(R.id.mibao2);
+		xinmima = (EditText) findViewById(R.id.xinmima);
+		xiugai = (TextView) findViewById(R.id.xiugai);
+		dbLoginUtils = new DBLodstensevenfginUtils();
+		dbLoginUtils.creads(this);
+		if(dbLoginUtils.selectisData(RunTimetensevenManager.getPersonName())){
+			if(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()) != -1){
+				id = dbLoginUtils.selectId(RunTimetensevenManager.getPersonName());
+				Perdtensevensfason perdtensevensfason = dbLoginUtils.selectDataforId(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()));
+				mibaodaan1 = perdtensevensfason.getMibaowenti1();
+				mibaodaan2 = perdtensevensfason.getMibaowenti2();
+			}else{
+				mibaodaan1 = "";
+				mibaodaan2 = "";
+			}
+
+		}
+
+		leftback.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+		xiugai.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if(TextUtils.isEmpty(mibao1.getText().toString())){
+					Toast.makeText(XiuGaitensevenPasswordActivity.this, "Please enter the answer to secret question 1", Toast.LENGTH_SHORT).show();
+					return;
+				}
+				if(TextUtils.isEmpty(mibaodaan1)
+					||	(!mibao1.getText().toString().equals(mibaodaan1))){
+					Toast.makeText(XiuGaitensevenPasswordActivity.this, "Secret security question 1 wrong answer", Toast.LENGTH_SHORT).show();
+					return;
+				}
+
+				if(TextUtils.isEmpty(mibao2.getText().toString())){
+					Toast.makeText(XiuGaitensevenPasswordActivity.this, "Please enter the answer to secret question 2", Toast.LENGTH_SHORT).show();
+					return;
+				}
+				if(TextUtils.isEmpty(mibaodaan2)
+						||	(!mibao2.getText().toString().equals(mibaodaan2))){
+					Toast.makeText(XiuGaitensevenPasswordActivity.this, "Secret security question 2 wrong answer", Toast.LENGTH_SHORT).show();
+					return;
+				}
+
+				if(TextUtils.isEmpty(xinmima.getText().toString())){
+					Toast.makeText(XiuGaitensevenPasswordActivity.this, "Please enter a new password", Toast.LENGTH_SHORT).show();
+					return;
+				}
+
+				if(id != -1){
+					dbLoginUtils.modifyData(id,xinmima.getText().toString());
+					finish();
+				}else{
+					Toast.makeText(XiuGaitensevenPasswordActivity.this, "Query failed", Toast.LENGTH_SHORT).show();
+				}
+
+			}
+		});
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ButterKnife.bind(this);
+	}
+	@Override
+	public int getLastensevenadfyoutId() {
+		return R.layout.activity_xiu_gai_password;
+	}
+
+}

@@ -1,0 +1,9 @@
+package galrovan;
+
+/**
+ * Implemented by screens that reload their list when told to.
+ */
+public interface AdddsftensevenPersonRes {
+    public void refrence();     //通知刷新列表
+
+}
