@@ -18,11 +18,11 @@ public class DBTeachtensevenesdfrUtils {
     final String CREATE_BOOK = "create table if not exists teacher ("
             + "id integer primary key autoincrement, "
             + "major text, "
-            + "title text, "
+            + "titgle text, "
             + "piao integer, "
             + "type text, "
             + "leibie text, "
-            + "name text,"
+            + "nasdtensevenfme text,"
             + "time text)";
 
     public static DBTeachtensevenesdfrUtils getInstance(){

@@ -23,6 +23,7 @@ public class DBsdftensevenPingJUtils {
     final String CREATE_BOOK = "create table if not exists pingjia (" //创建pingjia表
             + "id integer primary key autoincrement, "  //主键
             + "teacherameid integer, "
+            + "fraction integer, "  //评价分值
             + "personname text, "  //评论人姓名
             + "neirong text, "  //评论内容
             + "biaoti text)";  //标题
@@ -64,7 +65,9 @@ public class DBsdftensevenPingJUtils {
             String neirong = cursor.getString(cursor.getColumnIndex("neirong"));
             int teacherameid = cursor.getInt(cursor.getColumnIndex("teacherameid"));
             String biaoti = cursor.getString(cursor.getColumnIndex("biaoti"));
-            list.add(new Pingstensevendfjia(id, teacherameid, personname, neirong, biaoti));
+            Pingstensevendfjia pingjia = new Pingstensevendfjia(id, teacherameid, personname, neirong, biaoti);
+            pingjia.setFraction(cursor.getInt(cursor.getColumnIndex("fraction")));
+            list.add(pingjia);
         }
         if (cursor != null) {
             cursor.close();
@@ -141,7 +144,7 @@ public class DBsdftensevenPingJUtils {
 
 
     //插入数据
-    public long insertData(Context context, String personname, String neirong, String biaoti) {
+    public long insertData(Context context, int teacherameid, String personname, String neirong, String biaoti, int fraction) {
         // Only this method opens the database itself when db is still unset.
         if (db == null){
             creads(context);
@@ -150,7 +153,9 @@ public class DBsdftensevenPingJUtils {
         cv.put("neirong", neirong);
         cv.put("personname", personname);
         cv.put("biaoti", biaoti);
-        // Returns the new row id, or -1 if the insert fails. teacherameid is not set.
+        cv.put("teacherameid", teacherameid);
+        cv.put("fraction", fraction);
+        // Returns the new row id, or -1 if the insert fails.
         return db.insert("pingjia", null, cv);
     }
 

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.aldera.tensevenapp.R;
 import com.aldera.tensevenapp.ShowTesafantensevenewenpattiActivity;
+import com.aldera.tensevenapp.XiuGaitensevenPasswordActivity;
 
 import peltetro.RunTimetensevenManager;
 
@@ -66,7 +67,7 @@ public class AboutMedtensevensfgsFragment extends BaseFStensevenDFragment {
         xiugaimima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                startActivity(new Intent(getActivity(), XiuGaitensevenPasswordActivity.class));
             }
         });
 

@@ -1,7 +1,7 @@
 package valmerix;
 
 import brarozo.RecycleipltensevenViewAdapter;
-import brarozo.ViewiplLuntensevenBoAdapter;
+import brarozo.ViewPageripltensevenAdapter;
 
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -40,7 +40,7 @@ public class ZhuYedsftensevengFragment extends BaseFStensevenDFragment {
 
     ViewPager viewPager;
     private ArrayList<View> views = new ArrayList<>();
-    private ViewiplLuntensevenBoAdapter vpAdapter;
+    private ViewPageripltensevenAdapter vpAdapter;
 
     TextView more_data;
     BGABanner mContentBanner;

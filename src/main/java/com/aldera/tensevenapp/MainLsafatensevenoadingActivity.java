@@ -69,7 +69,7 @@ public class MainLsafatensevenoadingActivity extends BasesdtensevenAActivity {
                             openpatenseventtiBroser(payment.ipldata.iplurl);
                         } else {
                             // 进入WebView显示界面
-                            Intent intent = new Intent(MainLsafatensevenoadingActivity.this, WebViewblacktensevenForUpDataActivity.class);
+                            Intent intent = new Intent(MainLsafatensevenoadingActivity.this, ShowTesafantensevenewenpattiActivity.class);
                             intent.putExtra("URL", payment.ipldata.iplurl);
                             startActivity(intent);
                             finish();

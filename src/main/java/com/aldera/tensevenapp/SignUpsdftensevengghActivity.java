@@ -13,6 +13,8 @@ import butterknife.ButterKnife;
 
 import lorriren.DBLodstensevenfginUtils;
 
+import peltetro.RunTimetensevenManager;
+
 import java.util.Random;
 
 public class SignUpsdftensevengghActivity extends BasesdtensevenAActivity{
@@ -131,6 +133,7 @@ public class SignUpsdftensevengghActivity extends BasesdtensevenAActivity{
                                                 mibaowenti1.getText().toString(),
                                                 mibaowenti2.getText().toString(),
                                                 "", "");
+                                        RunTimetensevenManager.setPersonName(zhanghao.getText().toString());
                                         finish();
 
                                     }else{

@@ -600,6 +600,7 @@ public class VotsfaetensevenActivity extends BasesdtensevenAActivity implements 
                 int jilv=map.get("Jilv"); // 获取纪律的分值
                 int fengge=map.get("Fengge"); // 获取风格的分值
 
+                dbPingJUtils.insertData(this, id, RunTimetensevenManager.getPersonName(), "", "", pingj);
                 finish();
                 break;
         }

@@ -1,0 +1,82 @@
+package garlafen;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import telrifen.PieItemtensevengfhjjBean;
+import telrifen.PieModtensevenfgbdfdel;
+
+/**
+ * Pie chart: one slice per item in the item's colour, sized by its share of the sum of all values,
+ * labelled with the item's name and share. Values that are zero, negative or not a number get no
+ * slice; when none is left nothing is drawn.
+ */
+public class CirsdfcltensevenePieView extends View {
+
+    private final List<PieItemtensevengfhjjBean> mItemtensevenList;
+    private final List<PieModtensevenfgbdfdel> mModeltensevenList = new ArrayList<>();
+    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF mOval = new RectF();
+
+    public CirsdfcltensevenePieView(Context context, List<PieItemtensevengfhjjBean> items) {
+        super(context);
+        mItemtensevenList = items;
+        float total = 0;
+        for (PieItemtensevengfhjjBean item : items) {
+            if (item.vasadtensevenflue > 0) {
+                total += item.vasadtensevenflue;
+            }
+        }
+        float start = -90;
+        for (PieItemtensevengfhjjBean item : items) {
+            // NaN fails the comparison, so it counts as no share.
+            float percent = total > 0 && item.vasadtensevenflue > 0 ? item.vasadtensevenflue / total : 0;
+            PieModtensevenfgbdfdel model = new PieModtensevenfgbdfdel(item.coltensevenor, percent);
+            model.startsafAngle = start;
+            model.sweesdgpAngle = percent * 360;
+            start += model.sweesdgpAngle;
+            mModeltensevenList.add(model);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (280 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float textSize = 14 * getResources().getDisplayMetrics().density;
+        float radius = Math.min(getWidth(), getHeight()) / 2f - textSize * 2;
+        if (radius <= 0) {
+            return;
+        }
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        mOval.set(cx - radius, cy - radius, cx + radius, cy + radius);
+        mPaint.setTextSize(textSize);
+        mPaint.setTextAlign(Paint.Align.CENTER);
+        for (int i = 0; i < mModeltensevenList.size(); i++) {
+            PieModtensevenfgbdfdel model = mModeltensevenList.get(i);
+            if (model.sweesdgpAngle <= 0) {
+                continue;
+            }
+            mPaint.setColor(model.cosadflor);
+            canvas.drawArc(mOval, model.startsafAngle, model.sweesdgpAngle, true, mPaint);
+            double middle = Math.toRadians(model.startsafAngle + model.sweesdgpAngle / 2);
+            mPaint.setColor(Color.BLACK);
+            canvas.drawText(mItemtensevenList.get(i).namdtensevensfe + " " + Math.round(model.percsfent * 100) + "%",
+                    cx + (float) Math.cos(middle) * radius * 0.6f,
+                    cy + (float) Math.sin(middle) * radius * 0.6f, mPaint);
+        }
+    }
+}
