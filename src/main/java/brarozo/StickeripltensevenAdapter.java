@@ -24,7 +24,7 @@ public abstract class StickeripltensevenAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return mDatatensevenList == null ? 0 : mDatatensevenList.size();
+        return mDatatensevenList.size();
     }
 
     @Override
