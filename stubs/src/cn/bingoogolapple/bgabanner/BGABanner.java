@@ -27,9 +27,8 @@ public class BGABanner extends FrameLayout {
     private final Runnable mAutoPlayTask = new Runnable() {
         @Override
         public void run() {
-            if (mDrawables.length > 0) {
-                mViewPager.setCurrentItem((mViewPager.getCurrentItem() + 1) % mDrawables.length);
-            }
+            // posted only by scheduleAutoPlay, so there are pages to move through
+            mViewPager.setCurrentItem((mViewPager.getCurrentItem() + 1) % mDrawables.length);
             scheduleAutoPlay();
         }
     };
