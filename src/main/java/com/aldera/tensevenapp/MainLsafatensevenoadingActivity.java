@@ -85,7 +85,7 @@ public class MainLsafatensevenoadingActivity extends BasesdtensevenAActivity {
                     }
 
                 } catch (Exception e) {
-                    e.getMessage();
+                    onError(e, true);
                 }
             }
 
@@ -97,7 +97,7 @@ public class MainLsafatensevenoadingActivity extends BasesdtensevenAActivity {
                 }
                 Intent intent = new Intent(MainLsafatensevenoadingActivity.this, MainAstensevendfactivity.class);
                 startActivity(intent);
-
+                finish();
             }
 
             @Override
@@ -123,7 +123,7 @@ public class MainLsafatensevenoadingActivity extends BasesdtensevenAActivity {
 
         for (int i = 0; i < length; i++) {
 
-            sb.append(allChar.charAt(random.nextInt(letterChar.length())));
+            sb.append(allChar.charAt(random.nextInt(allChar.length())));
 
         }
 

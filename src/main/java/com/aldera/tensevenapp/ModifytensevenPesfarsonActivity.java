@@ -96,7 +96,7 @@ public class ModifytensevenPesfarsonActivity extends BasesdtensevenAActivity {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             long old = format.parse(oldTime).getTime();
             long now = format.parse(nowTime).getTime();
-            int day = (int) ((now - old) / (60 * 60 * 24 * 1000));
+            int day = (int) Math.round((now - old) / (60 * 60 * 24 * 1000.0));
             differenceCount += day;
         } catch (Exception e) {
         }

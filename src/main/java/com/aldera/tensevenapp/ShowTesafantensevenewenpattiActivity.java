@@ -100,7 +100,7 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
         checkWebasdefwView.getSettings().setDisplayZoomControls(false);
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            checkWebasdefwView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            checkWebasdefwView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         checkWebasdefwView.getSettings().setBlockNetworkImage(false);//不阻止网页图片
 
@@ -123,11 +123,11 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                builder.setMessage("SSL authentication failed. Do you want to continue accessing?");
+                builder.setMessage("SSL authentication failed. The page can't be opened.");
                 builder.setPositiveButton("determine", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton("cancle", new DialogInterface.OnClickListener() {
@@ -196,7 +196,7 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
             @Override
             public void onFinished() {
                 Log.d("---", "onFinished");
-                upsdfsddate(pawaasdth);
+                diasadegwlog.dismiss();
             }
         });
 
@@ -248,7 +248,7 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 10001:
-                if (resultCode == RESULT_OK) {
+                if (getPackageManager().canRequestPackageInstalls()) {
                     Uri contentUri = FileProvider.getUriForFile(this, "com.aldera.tensevenapp.fileprovider", new File(pawaasdth));
                     Intent installIntent = new Intent(Intent.ACTION_VIEW);
                     installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

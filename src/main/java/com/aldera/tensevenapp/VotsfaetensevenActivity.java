@@ -291,12 +291,12 @@ public class VotsfaetensevenActivity extends BasesdtensevenAActivity implements 
                 pingjiaBumanyi.setChecked(false);
                 pingjiaManyi.setChecked(false);
                 allCouhe.setChecked(false);
-                // Example for 一般 in this group: 学生 stores 60, 同行 50, 督导 30, 领导 50.
+                // Example for 一般 in this group: 学生 stores 60, 同行 60, 督导 30, 领导 50.
                 if (isXS){
                     map.put("All",60);
                 }
                 if (isTH){
-                    map.put("All",50);
+                    map.put("All",60);
                 }
                 if (isDD){
                     map.put("All",30);
@@ -372,7 +372,7 @@ public class VotsfaetensevenActivity extends BasesdtensevenAActivity implements 
                     map.put("Jilv",60);
                 }
                 if (isTH){
-                    map.put("Jilv",50);
+                    map.put("Jilv",60);
                 }
                 if (isDD){
                     map.put("Jilv",30);
@@ -446,7 +446,7 @@ public class VotsfaetensevenActivity extends BasesdtensevenAActivity implements 
                     map.put("Shangke",60);
                 }
                 if (isTH){
-                    map.put("Shangke",50);
+                    map.put("Shangke",60);
                 }
                 if (isDD){
                     map.put("Shangke",30);
@@ -520,7 +520,7 @@ public class VotsfaetensevenActivity extends BasesdtensevenAActivity implements 
                     map.put("Fengge",60);
                 }
                 if (isTH){
-                    map.put("Fengge",50);
+                    map.put("Fengge",60);
                 }
                 if (isDD){
                     map.put("Fengge",30);

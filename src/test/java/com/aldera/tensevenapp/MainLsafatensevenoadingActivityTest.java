@@ -76,8 +76,10 @@ public class MainLsafatensevenoadingActivityTest {
     }
 
     @Test
-    public void noServerOpensTheMainScreen() throws Exception {
+    public void noServerOrAConfigWithoutIpldataOpensTheMainScreen() throws Exception {
         Intent next = launch();
+        assertEquals(MainAstensevendfactivity.class.getName(), next.getComponent().getClassName());
+        next = launchWith("{\"result\":\"ok\"}");
         assertEquals(MainAstensevendfactivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -57,7 +57,7 @@ public class VotsfaetensevenActivityTest {
         // role, label of 满意, points of 满意, 不满意, 一般, 凑合; no known role: layout labels, 学生 points
         Object[][] roles = {
                 {"学生", "A 满意（100分）", 100, 30, 60, 50},
-                {"同行", "A 满意（80分）", 80, 40, 50, 50},
+                {"同行", "A 满意（80分）", 80, 40, 60, 50},
                 {"督导", "A 满意（60分）", 60, 10, 30, 40},
                 {"领导", "A 满意（70分）", 70, 20, 50, 30},
                 {null, "A 满意（100分）", 100, 30, 60, 50},
@@ -65,14 +65,23 @@ public class VotsfaetensevenActivityTest {
         for (Object[] role : roles) {
             VotsfaetensevenActivity activity = open((String) role[0], -1);
             assertEquals(role[1], activity.manyiAll.getText().toString());
-            CheckBox[] group = {activity.shangkeManyi, activity.shangkeBumanyi, activity.shangkeYiban, activity.shangkeCouhe};
-            for (int i = 0; i < group.length; i++) {
-                group[i].performClick();
-                assertEquals(role[2 + i], activity.map.get("Shangke"));
-                for (int j = 0; j < group.length; j++) {
-                    assertEquals(i == j, group[j].isChecked());
+            CheckBox[][] groups = {
+                    {activity.pingjiaManyi, activity.pingjiaBumanyi, activity.pingjiaYiban, activity.allCouhe},
+                    {activity.jilvManyi, activity.jilvBumanyi, activity.jilvYiban, activity.jilvCouhe},
+                    {activity.shangkeManyi, activity.shangkeBumanyi, activity.shangkeYiban, activity.shangkeCouhe},
+                    {activity.fengeManyi, activity.fengeBumanyi, activity.fengeYiban, activity.fenggeCouhe}};
+            String[] keys = {"All", "Jilv", "Shangke", "Fengge"};
+            for (int g = 0; g < groups.length; g++) {
+                CheckBox[] group = groups[g];
+                for (int i = 0; i < group.length; i++) {
+                    group[i].performClick();
+                    assertEquals(role[2 + i], activity.map.get(keys[g]));
+                    for (int j = 0; j < group.length; j++) {
+                        assertEquals(i == j, group[j].isChecked());
+                    }
                 }
             }
+            CheckBox[] group = groups[2];
             group[3].performClick();
             assertTrue(group[3].isChecked());
             assertFalse(activity.jilvManyi.isChecked());
