@@ -17,8 +17,12 @@ public class DBImastensevendfgeUtils {
     private SQLiteDatabase db;
     final String CREATE_BOOK = "create table if not exists image ("
             + "id integer primary key autoincrement, "
-            + "name text,"
-            + "path text)";
+            + "nasdtensevenfme text,"
+            + "paasftensevensath text, "
+            + "major text, "
+            + "titgle text, "
+            + "leibie text, "
+            + "time text)";
 
     public static DBImastensevendfgeUtils getInstance(){
         if(dbImageUtils == null){
@@ -54,9 +58,10 @@ public class DBImastensevendfgeUtils {
 
         Cursor cursor = db.query("image",null,"nasdtensevenfme = ?",new String[]{personname},null,null,null);
         while (cursor.moveToNext()){
+           cursor.close();
            return true;
         }
-
+        cursor.close();
         return false;
     }
 

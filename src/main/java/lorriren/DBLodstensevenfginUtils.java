@@ -132,8 +132,7 @@ public class DBLodstensevenfginUtils {
     }
 
     public boolean selectisData(String personname){
-        try{
-            Cursor cursor = db.query("loginpersonn",null,"personname = ?",new String[]{personname},null,null,null);
+        try (Cursor cursor = db.query("loginpersonn",null,"personname = ?",new String[]{personname},null,null,null)) {
             while (cursor.moveToNext()){
                 return true;
             }
@@ -149,6 +148,7 @@ public class DBLodstensevenfginUtils {
             ids = cursor.getInt(cursor.getColumnIndex("id"));
 
         }
+        cursor.close();
 
         return ids;
     }

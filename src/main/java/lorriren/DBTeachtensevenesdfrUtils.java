@@ -136,9 +136,10 @@ public class DBTeachtensevenesdfrUtils {
 
         Cursor cursor = db.query("teacher",null,"nasdtensevenfme = ?",new String[]{personname},null,null,null);
         while (cursor.moveToNext()){
+            cursor.close();
             return true;
         }
-
+        cursor.close();
         return false;
     }
 

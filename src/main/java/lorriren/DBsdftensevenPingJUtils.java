@@ -49,7 +49,10 @@ public class DBsdftensevenPingJUtils {
     //创建数据库pingjia
     public void creads(Context context){
 
-        // Opens <cacheDir>/pingjia.db and replaces db each time creads is called.
+        // Opens <cacheDir>/pingjia.db and replaces db each time creads is called, closing the old one.
+        if (db != null) {
+            db.close();
+        }
         db = SQLiteDatabase.openOrCreateDatabase(context.getCacheDir().getPath()
                 +"/pingjia.db",null);
         db.execSQL(CREATE_BOOK);//创建pingjia表
@@ -163,11 +166,12 @@ public class DBsdftensevenPingJUtils {
     public boolean selectisData(String nasdtensevenfme){
         boolean b = false;
 
-        Cursor cursor = db.query("pingjia", null, "nasdtensevenfme = ?", new String[] { nasdtensevenfme }, null, null, null);
+        Cursor cursor = db.query("pingjia", null, "personname = ?", new String[] { nasdtensevenfme }, null, null, null);
         // True as soon as one matching row exists.
         if (cursor.moveToNext()) {
             b = true;
         }
+        cursor.close();
         return b;
     }
 }

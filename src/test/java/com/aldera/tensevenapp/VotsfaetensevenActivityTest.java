@@ -50,6 +50,7 @@ public class VotsfaetensevenActivityTest {
         assertEquals(id, rows.get(0).getTeachertensevensafdNameId());
         assertEquals("lily", rows.get(0).getPersostensevendfgnName());
         assertEquals(40, rows.get(0).getFraction());
+        assertTrue(pingjia.selectisData("lily"));
     }
 
     @Test
