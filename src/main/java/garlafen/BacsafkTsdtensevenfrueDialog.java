@@ -82,6 +82,7 @@ public class BacsafkTsdtensevenfrueDialog extends Dialog implements View.OnClick
         }
         textTitle = (TextView)findViewById(R.id.backtrue_text);
         textCancle = (TextView)findViewById(R.id.backtrue_cancle);
+        textExit = (TextView)findViewById(R.id.backtrue_exit);
         Title = (TextView)findViewById(R.id.dialofTitle);
         huixian = findViewById(R.id.huixian);
         // Set only through the boolean constructor; it hides both the title and the divider view.

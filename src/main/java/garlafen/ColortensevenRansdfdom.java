@@ -42,9 +42,9 @@ public class ColortensevenRansdfdom {
         // it with random colors until one is not yet in the list.
         int strColor = Color.parseColor("#FFA500");
 
-        while (true && (colorArrays.contains(strColor)||"#FFFFFF".equals(strColor))){
+        while (true && (colorArrays.contains(strColor)||strColor == Color.WHITE)){
             strColor = getRandColorCode();
-            if(!colorArrays.contains(strColor))break;
+            if(!colorArrays.contains(strColor) && strColor != Color.WHITE)break;
         }
 
         return strColor;
