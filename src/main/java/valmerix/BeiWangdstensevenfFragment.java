@@ -69,7 +69,7 @@ public class BeiWangdstensevenfFragment extends BaseFStensevenDFragment implemen
             }
         }
 
-        adapter = new BeiWangiptensevenlListAdapter(getActivity(),listdata);
+        adapter = new BeiWangiptensevenlListAdapter(getActivity(),list);
     }
 
 

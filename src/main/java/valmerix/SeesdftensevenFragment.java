@@ -61,7 +61,7 @@ public class SeesdftensevenFragment extends BaseFStensevenDFragment implements P
             // Gson returns null for empty input, and the check below covers that too.
             bean = gson.fromJson(getJson("sport.json"), RecyclsatensevenfaeBean.class);
         }catch (Exception e){
-            e.getMessage();
+            Log.e("AAA", "sport.json", e);
 
             bean = null;
         }
@@ -83,14 +83,15 @@ public class SeesdftensevenFragment extends BaseFStensevenDFragment implements P
         try {
             //Assets中加载数据
             AssetManager assetManager = getActivity().getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                // Lines are joined with no separator. That is harmless for JSON, where line breaks
-                // are only whitespace between tokens.
-                stringBuilder.append(line);
-                Log.d("AAA", line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    // Lines are joined with no separator. That is harmless for JSON, where line breaks
+                    // are only whitespace between tokens.
+                    stringBuilder.append(line);
+                    Log.d("AAA", line);
+                }
             }
         } catch (IOException e) {
             // On a read failure, whatever was read so far is returned, possibly an empty string.

@@ -121,7 +121,7 @@ public class ZhuYedsftensevengFragment extends BaseFStensevenDFragment {
         try {
             sportBeans = gson.fromJson(getJson("sport.json"),RecyclsatensevenfaeBean.class);
         }catch (Exception e){
-            e.getMessage();
+            Log.e("AAA", "sport.json", e);
         }
 
         // A missing or unreadable file, or a null list, leaves the list without an adapter.
@@ -158,6 +158,14 @@ public class ZhuYedsftensevengFragment extends BaseFStensevenDFragment {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return stringBuilder.toString();
