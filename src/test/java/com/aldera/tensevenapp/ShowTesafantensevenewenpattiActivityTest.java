@@ -107,22 +107,22 @@ public class ShowTesafantensevenewenpattiActivityTest {
         WebView web = activity.findViewById(R.id.webblackview);
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
 
-        boolean[] proceeded = {false, false};
+        boolean[] calls = {false, false}; // proceed, cancel
         SslErrorHandler handler = new SslErrorHandler() {
             @Override
             public void proceed() {
-                proceeded[0] = true;
+                calls[0] = true;
             }
 
             @Override
             public void cancel() {
-                proceeded[1] = true;
+                calls[1] = true;
             }
         };
         shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, null);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(proceeded[0]);
-        assertTrue(proceeded[1]);
+        assertFalse(calls[0]);
+        assertTrue(calls[1]);
     }
 }
