@@ -145,27 +145,19 @@ public class ZhuYedsftensevengFragment extends BaseFStensevenDFragment {
      */
     public String getJson(String fileName) {
         AssetManager assetManager;
-        BufferedReader reader = null;
         StringBuilder stringBuilder = new StringBuilder();
         //将json数据变成字符串
         try {
             assetManager = getActivity().getAssets();
-            reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
-            String s = null;
-            while ((s = reader.readLine()) != null) {
-                stringBuilder.append(s);
-                Log.d("AAA", s);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
+                String s = null;
+                while ((s = reader.readLine()) != null) {
+                    stringBuilder.append(s);
+                    Log.d("AAA", s);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (reader != null) {
-                try {
-                    reader.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
 
         return stringBuilder.toString();
