@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import zallevel.BaseFStensevenDFragment;
+import zallevel.BasetensevenFragment;
 
 import butterknife.ButterKnife;
 
@@ -22,7 +22,7 @@ import peltetro.RunTimetensevenManager;
 /**
  * 个人信息
  */
-public class AboutMedtensevensfgsFragment extends BaseFStensevenDFragment {
+public class AboutMedtensevensfgsFragment extends BasetensevenFragment {
 
     /**
      * Assigned by the generated ViewBinder, so these fields must stay non-private and keep these
@@ -35,7 +35,7 @@ public class AboutMedtensevensfgsFragment extends BaseFStensevenDFragment {
     RelativeLayout tuichuzhanghao;
 
     @Override
-    public int getLayosafdautId() {
+    public int getLayoutId() {
         return R.layout.fragment_pingjia;
     }
 
@@ -43,13 +43,13 @@ public class AboutMedtensevensfgsFragment extends BaseFStensevenDFragment {
     public boolean isOpen = false;
 
     @Override
-    public void initSDFUI(Bundle convertView) {
+    public void initUI(Bundle convertView) {
 
-        userName = (TextView) converttensevensadView.findViewById(R.id.user_name);
-        geren = (RelativeLayout) converttensevensadView.findViewById(R.id.geren);
-        select = (ImageView) converttensevensadView.findViewById(R.id.select);
-        xiugaimima = (RelativeLayout) converttensevensadView.findViewById(R.id.xiugaimima);
-        tuichuzhanghao = (RelativeLayout) converttensevensadView.findViewById(R.id.tuichuzhanghao);
+        userName = converttensevenView.findViewById(R.id.user_name);
+        geren = converttensevenView.findViewById(R.id.geren);
+        select = converttensevenView.findViewById(R.id.select);
+        xiugaimima = converttensevenView.findViewById(R.id.xiugaimima);
+        tuichuzhanghao = converttensevenView.findViewById(R.id.tuichuzhanghao);
 
         // Shows the name held in RunTimetensevenManager, so it must be set before this screen
         // opens.
@@ -91,9 +91,9 @@ public class AboutMedtensevensfgsFragment extends BaseFStensevenDFragment {
                 // The image is chosen from the state before flipping: turning on shows open,
                 // turning off shows close.
                 if (isOpen) {
-                    select.setImageDrawable(contsatensevenfdext.getDrawable(R.drawable.close));
+                    select.setImageDrawable(contexttenseven.getDrawable(R.drawable.close));
                 } else {
-                    select.setImageDrawable(contsatensevenfdext.getDrawable(R.drawable.open));
+                    select.setImageDrawable(contexttenseven.getDrawable(R.drawable.open));
                 }
                 isOpen = !isOpen;
             }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import telrifen.Pingstensevendfjia;
 import telrifen.Teactensevensdfher;
 
-import zallevel.BaseFStensevenDFragment;
+import zallevel.BasetensevenFragment;
 
 import butterknife.ButterKnife;
 
@@ -31,7 +31,7 @@ import peltetro.RunTimetensevenManager;
 /**
  * 获取数据
  */
-public class BeiWangdstensevenfFragment extends BaseFStensevenDFragment implements PersonipltensevenListAdapter.OnPersonItemClickListener , AdddsftensevenPersonRes{
+public class BeiWangdstensevenfFragment extends BasetensevenFragment implements PersonipltensevenListAdapter.OnPersonItemClickListener , AdddsftensevenPersonRes{
     List<Pingstensevendfjia> listdata = new ArrayList<>();
     /**
      * A separate instance rather than getInstance(), with its own db handle.
@@ -40,12 +40,12 @@ public class BeiWangdstensevenfFragment extends BaseFStensevenDFragment implemen
     public BeiWangiptensevenlListAdapter adapter;   // 适配器
 
     @Override
-    public int getLayosafdautId() {
+    public int getLayoutId() {
         return R.layout.fragment_zhuye;
     }
 
     @Override
-    public void initSDFUI(Bundle convertView) {
+    public void initUI(Bundle convertView) {
         //创建数据库操作对象
         dbPingJUtils = new DBsdftensevenPingJUtils();
         initListener();

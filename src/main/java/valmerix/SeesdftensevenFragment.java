@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import telrifen.RecyclsatensevenfaeBean;
 import telrifen.Teactensevensdfher;
 
-import zallevel.BaseFStensevenDFragment;
+import zallevel.BasetensevenFragment;
 
 import butterknife.ButterKnife;
 
@@ -33,18 +33,18 @@ import java.util.List;
 /**
  * 获取数据
  */
-public class SeesdftensevenFragment extends BaseFStensevenDFragment implements PersonipltensevenListAdapter.OnPersonItemClickListener {
+public class SeesdftensevenFragment extends BasetensevenFragment implements PersonipltensevenListAdapter.OnPersonItemClickListener {
 
     RecyclerView listPerson;
 
     @Override
-    public int getLayosafdautId() {
+    public int getLayoutId() {
         return R.layout.fragment_tupian;
     }
 
     @Override
-    public void initSDFUI(Bundle convertView) {
-        listPerson = (RecyclerView) converttensevensadView.findViewById(R.id.list_person);
+    public void initUI(Bundle convertView) {
+        listPerson = converttensevenView.findViewById(R.id.list_person);
         initListener();
         initData();
     }

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import telrifen.RecyclsatensevenfaeBean;
 
-import zallevel.BaseFStensevenDFragment;
+import zallevel.BasetensevenFragment;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 import cn.bingoogolapple.bgabanner.BGALocalImageSize;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Home screen: an auto-playing banner of four local drawables above a list read from the
  * "sport.json" asset.
  */
-public class ZhuYedsftensevengFragment extends BaseFStensevenDFragment {
+public class ZhuYedsftensevengFragment extends BasetensevenFragment {
 
     ViewPager viewPager;
     private ArrayList<View> views = new ArrayList<>();
@@ -50,20 +50,20 @@ public class ZhuYedsftensevengFragment extends BaseFStensevenDFragment {
 
 
     @Override
-    public int getLayosafdautId() {
+    public int getLayoutId() {
         return R.layout.fragment_zhuye;
     }
 
     @Override
-    public void initSDFUI(Bundle savedInstanceState) {
+    public void initUI(Bundle savedInstanceState) {
 
-        viewPager = (ViewPager)converttensevensadView.findViewById(R.id.viewpager);
+        viewPager = converttensevenView.findViewById(R.id.viewpager);
 
-        more_data = (TextView)converttensevensadView.findViewById(R.id.more_data);
+        more_data = converttensevenView.findViewById(R.id.more_data);
 
-        mContentBanner = (BGABanner) converttensevensadView.findViewById(R.id.banner_guide_content);
+        mContentBanner = converttensevenView.findViewById(R.id.banner_guide_content);
 
-        recycler_view = (RecyclerView)converttensevensadView.findViewById(R.id.recycler_view);
+        recycler_view = converttensevenView.findViewById(R.id.recycler_view);
 
 
         // Sizes the banner uses when decoding the local drawables passed to setData below.

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import telrifen.Teactensevensdfher;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -21,7 +21,7 @@ import lorriren.DBTeachtensevenesdfrUtils;
 
 import peltetro.RunTimetensevenManager;
 
-public class AddPsftensevensersonActivity extends BasesdtensevenAActivity
+public class AddPsftensevensersonActivity extends BasetensevenActivity
         implements XCDropiplDowntensevenListAdapter.ZhiChengres {
     DBTeachtensevenesdfrUtils dbtensevenTeacherUtils;
     private PopupWindow popuptensevenWindow = null;
@@ -36,7 +36,7 @@ public class AddPsftensevensersonActivity extends BasesdtensevenAActivity
 	public  int id;
 	Teactensevensdfher te=null;
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
         inittensevenView();
         inittensevenlistener();
     }
@@ -96,7 +96,7 @@ public class AddPsftensevensersonActivity extends BasesdtensevenAActivity
     }
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_addtenseven_person;
     }
 

@@ -16,7 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
  * Shows one of a fixed set of web articles, chosen by the "id" intent extra, in a WebView with a
  * back button.
  */
-public class AddTexttensevensdfsActivity extends BasesdtensevenAActivity implements XCDropiplDowntensevenListAdapter.ZhiChengres{
+public class AddTexttensevensdfsActivity extends BasetensevenActivity implements XCDropiplDowntensevenListAdapter.ZhiChengres{
     ImageView leftBack;
     WebView  webView;
     public String mUrl;
@@ -32,7 +32,7 @@ public class AddTexttensevensdfsActivity extends BasesdtensevenAActivity impleme
     private PopupWindow popupWindow = null;
 
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
         leftBack = (ImageView) findViewById(R.id.lefttentenseventensevensevenback);
         webView = (WebView) findViewById(R.id.webtensevenview);
         initView();
@@ -164,7 +164,7 @@ public class AddTexttensevensdfsActivity extends BasesdtensevenAActivity impleme
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Binding fills the same two fields that initftensevenghdUI also looks up by the same ids.
+        // Binding fills the same two fields that inittensevenUI also looks up by the same ids.
         ButterKnife.bind(this);
     }
     /**
@@ -177,7 +177,7 @@ public class AddTexttensevensdfsActivity extends BasesdtensevenAActivity impleme
     }
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activittenseveny_add_text;
     }
 

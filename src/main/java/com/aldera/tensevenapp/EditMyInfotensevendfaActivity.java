@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import telrifen.Perdtensevensfason;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -20,7 +20,7 @@ import peltetro.RunTimetensevenManager;
  * Edits the stored name, birthday, age and gender of the person named by
  * RunTimetensevenManager.getPersonName().
  */
-public class EditMyInfotensevendfaActivity extends BasesdtensevenAActivity {
+public class EditMyInfotensevendfaActivity extends BasetensevenActivity {
 
     EditText anniversaryName;
     EditText birthday;
@@ -32,7 +32,7 @@ public class EditMyInfotensevendfaActivity extends BasesdtensevenAActivity {
 
     DBLodstensevenfginUtils dbUtils;
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
         anniversaryName = (EditText) findViewById(R.id.jinianrittensevenenseven_name);
         birthday = (EditText) findViewById(R.id.shengritenseven);
         age = (EditText) findViewById(R.id.niantensevenling);
@@ -87,7 +87,7 @@ public class EditMyInfotensevendfaActivity extends BasesdtensevenAActivity {
     }
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_mytenseven_info_edit;
     }
 }

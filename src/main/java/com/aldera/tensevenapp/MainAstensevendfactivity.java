@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -26,7 +26,7 @@ import valmerix.ZhuYedsftensevengFragment;
 /**
  * Home screen. A ViewPager holds three pages, switched by the bottom tab buttons.
  */
-public class MainAstensevendfactivity extends BasesdtensevenAActivity {
+public class MainAstensevendfactivity extends BasetensevenActivity {
 
 
     //fragment
@@ -61,7 +61,7 @@ public class MainAstensevendfactivity extends BasesdtensevenAActivity {
     }
 
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
         x.Ext.init(getApplication());
         //底部tab
         llHome = findViewById(R.id.lltensevenzhuye);
@@ -151,7 +151,7 @@ public class MainAstensevendfactivity extends BasesdtensevenAActivity {
     }
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_tensevenmain;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import com.google.gson.Gson;
 import com.victor.loading.rotate.RotateLoading;
@@ -21,19 +21,19 @@ import garlafen.HttpTeenpsstensevenaffadattiUtils;
  * 启动页：请求远程配置并决定跳转页面
  */
 
-public class MainLsafatensevenoadingActivity extends BasesdtensevenAActivity {
+public class MainLsafatensevenoadingActivity extends BasetensevenActivity {
 
     RotateLoading loadingView;
     TextView statusText;
 
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_tensevenmasdfn;
     }
 
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
         loadingView = (RotateLoading) findViewById(R.id.loadinasdgkaishi);
         statusText = (TextView) findViewById(R.id.dxfasdsd);
         if (loadingView != null) {

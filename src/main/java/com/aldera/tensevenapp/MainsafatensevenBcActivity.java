@@ -14,14 +14,14 @@ import android.widget.ImageView;
 
 import telrifen.StickerrgtensevenrfModel;
 
-import zallevel.BaseFStensevenDFragment;
+import zallevel.BasetensevenFragment;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 import cn.bingoogolapple.bgabanner.BGALocalImageSize;
 
 import java.util.ArrayList;
 
-public class MainsafatensevenBcActivity extends BaseFStensevenDFragment {
+public class MainsafatensevenBcActivity extends BasetensevenFragment {
 
 
     public BGABanner bgtensevenaBanner;
@@ -31,12 +31,12 @@ public class MainsafatensevenBcActivity extends BaseFStensevenDFragment {
     public StickeripltensevenAdapter mAdapter = null;
 
     @Override
-    public int getLayosafdautId() {
+    public int getLayoutId() {
         return R.layout.activity_tensevenmain_bc;
     }
 
     @Override
-    public void initSDFUI(Bundle savedInstanceState) {
+    public void initUI(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setupBanner();

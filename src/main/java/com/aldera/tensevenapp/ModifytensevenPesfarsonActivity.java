@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import telrifen.Teactensevensdfher;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -21,7 +21,7 @@ import java.util.Date;
 
 import garlafen.BacsafkTsdtensevenfrueDialog;
 
-public class ModifytensevenPesfarsonActivity extends BasesdtensevenAActivity {
+public class ModifytensevenPesfarsonActivity extends BasetensevenActivity {
 
     ImageView leftBack;
     TextView nameTv;
@@ -41,12 +41,12 @@ public class ModifytensevenPesfarsonActivity extends BasesdtensevenAActivity {
     private BacsafkTsdtensevenfrueDialog callDialog;
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_modify_person;
     }
 
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
         initlistener();
         initView();
         initData();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import telrifen.Perdtensevensfason;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -21,7 +21,7 @@ import peltetro.RunTimetensevenManager;
  * Shows the stored profile of the person named by RunTimetensevenManager, with a back button and a
  * link to the edit screen.
  */
-public class MyasfgtensevenInfoActivity extends BasesdtensevenAActivity {
+public class MyasfgtensevenInfoActivity extends BasetensevenActivity {
 
     TextView jinianriName;
 
@@ -41,14 +41,14 @@ public class MyasfgtensevenInfoActivity extends BasesdtensevenAActivity {
         super.onCreate(savedInstanceState);
 
 
-        // The generated ViewBinder fills the six view fields here; initftensevenghdUI also assigns
+        // The generated ViewBinder fills the six view fields here; inittensevenUI also assigns
         // them with findViewById using the same ids.
         ButterKnife.bind(this);
 
     }
 
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
 
         jinianriName = (TextView) findViewById(R.id.jinianrittensevenenseven_name);
         shengri = (TextView) findViewById(R.id.shengritenseven);
@@ -97,7 +97,7 @@ public class MyasfgtensevenInfoActivity extends BasesdtensevenAActivity {
     }
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_my_info;
     }
 }

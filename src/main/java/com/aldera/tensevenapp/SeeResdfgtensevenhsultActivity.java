@@ -13,7 +13,7 @@ import telrifen.PieItemtensevengfhjjBean;
 import telrifen.PieModtensevenfgbdfdel;
 import telrifen.Pingstensevendfjia;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import lorriren.DBTeachtensevenesdfrUtils;
 import lorriren.DBsdftensevenPingJUtils;
@@ -28,7 +28,7 @@ import garlafen.FilesaftensevenUtil;
  * Shows a pie chart of how one teacher's evaluations split into three score bands, and can export
  * those evaluations to a text file.
  */
-public class SeeResdfgtensevenhsultActivity extends BasesdtensevenAActivity {
+public class SeeResdfgtensevenhsultActivity extends BasetensevenActivity {
 
 
     RelativeLayout idPieChart;
@@ -55,7 +55,7 @@ public class SeeResdfgtensevenhsultActivity extends BasesdtensevenAActivity {
    ImageView leftback;
     TextView beifen_daochu;
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
         dbTeacherUtils = new DBTeachtensevenesdfrUtils();
         dbTeacherUtils.creads(this);
 
@@ -176,7 +176,7 @@ public class SeeResdfgtensevenhsultActivity extends BasesdtensevenAActivity {
     }
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_see_result;
     }
 }

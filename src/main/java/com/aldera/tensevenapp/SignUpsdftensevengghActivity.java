@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -17,11 +17,11 @@ import peltetro.RunTimetensevenManager;
 
 import java.util.Random;
 
-public class SignUpsdftensevengghActivity extends BasesdtensevenAActivity{
+public class SignUpsdftensevengghActivity extends BasetensevenActivity{
 
     ImageView leftback;
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
         leftback = (ImageView) findViewById(R.id.lefttentenseventensevensevenback);
         zhanghao = (EditText) findViewById(R.id.zhanghao);
         zhanghaoimg = (ImageView) findViewById(R.id.zhanghaoimg);
@@ -65,7 +65,7 @@ public class SignUpsdftensevengghActivity extends BasesdtensevenAActivity{
 
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_sign_up;
     }
 

@@ -5,22 +5,22 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
-public class TextdgstensevenActivity extends BasesdtensevenAActivity {
+public class TextdgstensevenActivity extends BasetensevenActivity {
     ImageView leftback;
     TextView title;
     TextView neirong1;
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         return R.layout.activity_text;
     }
 
     @Override
-    public  void initftensevenghdUI(Bundle savedInstanceState) {
+    public  void inittensevenUI(Bundle savedInstanceState) {
         String vasadtensevenflue = getIntent().getStringExtra("vasadtensevenflue");
         String biaoti = getIntent().getStringExtra("biaoti");
         title.setText(biaoti);

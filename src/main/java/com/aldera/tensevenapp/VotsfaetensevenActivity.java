@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import telrifen.Teactensevensdfher;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -25,7 +25,7 @@ import peltetro.RunTimetensevenManager;
  * Rating screen with four categories (All, Jilv, Shangke, Fengge). Each category has four
  * single-choice options, and the points stored for an option depend on the user's role.
  */
-public class VotsfaetensevenActivity extends BasesdtensevenAActivity implements View.OnClickListener {
+public class VotsfaetensevenActivity extends BasetensevenActivity implements View.OnClickListener {
 
     // Views are bound by VotsfaetensevenActivity$$ViewBinder
     ImageView leftback;
@@ -104,7 +104,7 @@ public class VotsfaetensevenActivity extends BasesdtensevenAActivity implements 
      * listeners attached, so no click reaches onClick before the flags and map are ready.
      */
     @Override
-    public void initftensevenghdUI(Bundle savedInstanceState) {
+    public void inittensevenUI(Bundle savedInstanceState) {
 
         initLeiBie();
         initData();
@@ -607,7 +607,7 @@ public class VotsfaetensevenActivity extends BasesdtensevenAActivity implements 
     }
 
     @Override
-    public int getLastensevenadfyoutId() {
+    public int getLayouttensevenId() {
         // This layout must contain every id the binder requires, or binding throws.
         return R.layout.activity_vote;
     }

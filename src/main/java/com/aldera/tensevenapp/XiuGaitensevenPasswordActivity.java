@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import telrifen.Perdtensevensfason;
 
-import zallevel.BasesdtensevenAActivity;
+import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
@@ -18,7 +18,7 @@ import lorriren.DBLodstensevenfginUtils;
 
 import peltetro.RunTimetensevenManager;
 
-public class XiuGaitensevenPasswordActivity extends BasesdtensevenAActivity {
+public class XiuGaitensevenPasswordActivity extends BasetensevenActivity {
 	ImageView leftback;
 	String mibaodaan1;
 
@@ -30,7 +30,7 @@ public class XiuGaitensevenPasswordActivity extends BasesdtensevenAActivity {
 	String conPassword = "";
 
 	@Override
-	public void initftensevenghdUI(Bundle savedInstanceState) {
+	public void inittensevenUI(Bundle savedInstanceState) {
 		leftback =(ImageView) findViewById(R.id.lefttentenseventensevensevenback);
 		mibao1 = (EditText) findViewById(R.id.mibao1);
 		mibao2 = (EditText) findViewById(R.id.mibao2);
@@ -101,7 +101,7 @@ public class XiuGaitensevenPasswordActivity extends BasesdtensevenAActivity {
 		ButterKnife.bind(this);
 	}
 	@Override
-	public int getLastensevenadfyoutId() {
+	public int getLayouttensevenId() {
 		return R.layout.activity_xiu_gai_password;
 	}
 

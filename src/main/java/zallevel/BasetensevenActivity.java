@@ -9,18 +9,18 @@ import butterknife.ButterKnife;
 /**
  * Base of the app's screens: sets the screen's layout, binds its views, then lets it build its UI.
  */
-public abstract class BasesdtensevenAActivity extends FragmentActivity {
+public abstract class BasetensevenActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getLastensevenadfyoutId());
-        // Bound before initftensevenghdUI, which already uses the bound fields.
+        setContentView(getLayouttensevenId());
+        // Bound before inittensevenUI, which already uses the bound fields.
         ButterKnife.bind(this);
-        initftensevenghdUI(savedInstanceState);
+        inittensevenUI(savedInstanceState);
     }
 
-    public abstract int getLastensevenadfyoutId();
+    public abstract int getLayouttensevenId();
 
-    public abstract void initftensevenghdUI(Bundle savedInstanceState);
+    public abstract void inittensevenUI(Bundle savedInstanceState);
 }

@@ -11,15 +11,15 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-public abstract class BaseFStensevenDFragment extends Fragment {
-    protected boolean isFiastensevenfrstInit = true;
-    protected View converttensevensadView;
-    protected Context contsatensevenfdext;
+public abstract class BasetensevenFragment extends Fragment {
+    protected boolean isFirsttensevenInit = true;
+    protected View converttensevenView;
+    protected Context contexttenseven;
 
     @Override
-    public void onAttach(Activity contsatensevenfdext) {
-        this.contsatensevenfdext = contsatensevenfdext;
-        super.onAttach(contsatensevenfdext);
+    public void onAttach(Activity contexttenseven) {
+        this.contexttenseven = contexttenseven;
+        super.onAttach(contexttenseven);
     }
 
     @Override
@@ -29,35 +29,35 @@ public abstract class BaseFStensevenDFragment extends Fragment {
 
     @Override//只创建一次视图，之后复用并从旧的父布局中移除
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (converttensevensadView == null) {
+        if (converttensevenView == null) {
             // The view is inflated with attachToRoot false, because the fragment manager attaches
             // the returned view itself.
-            converttensevensadView = inflater.inflate(getLayosafdautId(), container, false);
+            converttensevenView = inflater.inflate(getLayoutId(), container, false);
         }
         // The cached view may still belong to the previous container. Adding a view that already
         // has a parent throws IllegalStateException.
-        ViewGroup parent = (ViewGroup) converttensevensadView.getParent();
+        ViewGroup parent = (ViewGroup) converttensevenView.getParent();
         if (parent != null) {
-            parent.removeView(converttensevensadView);
+            parent.removeView(converttensevenView);
         }
         // Binding runs on every call, so the fields are rebound to the same reused view each time.
-        ButterKnife.bind(this, converttensevensadView);
-        return converttensevensadView;
+        ButterKnife.bind(this, converttensevenView);
+        return converttensevenView;
     }
 
-    @Override//initSDFUI只在第一次创建视图时调用
+    @Override//initUI只在第一次创建视图时调用
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The flag lives on this instance, so a newly created fragment object starts true and runs
-        // initSDFUI again.
-        if (isFiastensevenfrstInit) {
-            initSDFUI(savedInstanceState);
-            isFiastensevenfrstInit = false;
+        // initUI again.
+        if (isFirsttensevenInit) {
+            initUI(savedInstanceState);
+            isFirsttensevenInit = false;
         }
     }
 
-    public abstract int getLayosafdautId();
-    public abstract void initSDFUI(Bundle savedInstanceState);
+    public abstract int getLayoutId();
+    public abstract void initUI(Bundle savedInstanceState);
 
 
     @Override
