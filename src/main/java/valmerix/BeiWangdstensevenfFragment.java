@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.aldera.tensevenapp.ModifytensevenPesfarsonActivity;
 import com.aldera.tensevenapp.R;
 
-import lorriren.DBsdftensevenPingJUtils;
+import lorriren.DBtensevenPingJUtils;
 
 import galrovan.AdddsftensevenPersonRes;
 
@@ -36,7 +36,7 @@ public class BeiWangdstensevenfFragment extends BasetensevenFragment implements 
     /**
      * A separate instance rather than getInstance(), with its own db handle.
      */
-    DBsdftensevenPingJUtils dbPingJUtils;   // 数据库操作对象
+    DBtensevenPingJUtils dbPingJUtils;   // 数据库操作对象
     public BeiWangiptensevenlListAdapter adapter;   // 适配器
 
     @Override
@@ -47,7 +47,7 @@ public class BeiWangdstensevenfFragment extends BasetensevenFragment implements 
     @Override
     public void initUI(Bundle convertView) {
         //创建数据库操作对象
-        dbPingJUtils = new DBsdftensevenPingJUtils();
+        dbPingJUtils = new DBtensevenPingJUtils();
         initListener();
     }
 

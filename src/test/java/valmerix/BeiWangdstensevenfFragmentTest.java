@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import lorriren.DBsdftensevenPingJUtils;
+import lorriren.DBtensevenPingJUtils;
 import peltetro.RunTimetensevenManager;
 
 /** The notes list holds only the current user's evaluations. */
@@ -19,7 +19,7 @@ public class BeiWangdstensevenfFragmentTest {
 
     @Test
     public void listsOnlyTheCurrentUsersEntries() {
-        DBsdftensevenPingJUtils pingjia = new DBsdftensevenPingJUtils();
+        DBtensevenPingJUtils pingjia = new DBtensevenPingJUtils();
         pingjia.insertData(RuntimeEnvironment.getApplication(), 1, "lily", "a", "A", 60);
         pingjia.insertData(RuntimeEnvironment.getApplication(), 1, "tom", "b", "B", 30);
         RunTimetensevenManager.setPersonName("lily");

@@ -17,13 +17,13 @@ import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
-import lorriren.DBTeachtensevenesdfrUtils;
+import lorriren.DBTeachertensevenUtils;
 
 import peltetro.RunTimetensevenManager;
 
 public class AddPsftensevensersonActivity extends BasetensevenActivity
         implements XCDropiplDowntensevenListAdapter.ZhiChengres {
-    DBTeachtensevenesdfrUtils dbtensevenTeacherUtils;
+    DBTeachertensevenUtils dbtensevenTeacherUtils;
     private PopupWindow popuptensevenWindow = null;
     ImageView lefttensevenback;//回退
     EditText jinianritenseven_time;//纪念日时间
@@ -42,7 +42,7 @@ public class AddPsftensevensersonActivity extends BasetensevenActivity
     }
 
     private void inittensevenView() {
-		dbtensevenTeacherUtils=new DBTeachtensevenesdfrUtils();
+		dbtensevenTeacherUtils=new DBTeachertensevenUtils();
 		dbtensevenTeacherUtils.creads(this);
 		// -1 means the caller passed no id, so the screen adds a new entry instead of loading one.
 		id=getIntent().getIntExtra("id",-1);

@@ -12,7 +12,7 @@ import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
-import lorriren.DBLodstensevenfginUtils;
+import lorriren.DBLogintensevenUtils;
 
 import peltetro.RunTimetensevenManager;
 
@@ -30,7 +30,7 @@ public class EditMyInfotensevendfaActivity extends BasetensevenActivity {
 
     ImageView leftBack;
 
-    DBLodstensevenfginUtils dbUtils;
+    DBLogintensevenUtils dbUtils;
     @Override
     public void inittensevenUI(Bundle savedInstanceState) {
         anniversaryName = (EditText) findViewById(R.id.jinianrittensevenenseven_name);
@@ -44,7 +44,7 @@ public class EditMyInfotensevendfaActivity extends BasetensevenActivity {
 
     private void initView() {
         // The helper is given this context before any query runs.
-        dbUtils =new DBLodstensevenfginUtils();
+        dbUtils =new DBLogintensevenUtils();
         dbUtils.creads(this);
         // Fields are pre-filled only when a record exists for that name and its id is not -1.
         // Otherwise they keep what the layout sets.

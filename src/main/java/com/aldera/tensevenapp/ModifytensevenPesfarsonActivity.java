@@ -14,7 +14,7 @@ import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
-import lorriren.DBTeachtensevenesdfrUtils;
+import lorriren.DBTeachertensevenUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,7 +37,7 @@ public class ModifytensevenPesfarsonActivity extends BasetensevenActivity {
     RelativeLayout daojishi;
     public int id;
     Teactensevensdfher te;
-    DBTeachtensevenesdfrUtils db;
+    DBTeachertensevenUtils db;
     private BacsafkTsdtensevenfrueDialog callDialog;
 
     @Override
@@ -53,7 +53,7 @@ public class ModifytensevenPesfarsonActivity extends BasetensevenActivity {
     }
 
     private void initView() {
-        db = new DBTeachtensevenesdfrUtils();
+        db = new DBTeachertensevenUtils();
         db.creads(this);
         id = getIntent().getIntExtra("id", -1);
     }

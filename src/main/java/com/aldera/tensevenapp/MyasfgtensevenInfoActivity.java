@@ -13,7 +13,7 @@ import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
-import lorriren.DBLodstensevenfginUtils;
+import lorriren.DBLogintensevenUtils;
 
 import peltetro.RunTimetensevenManager;
 
@@ -35,7 +35,7 @@ public class MyasfgtensevenInfoActivity extends BasetensevenActivity {
    ImageView leftback;
 
 
-    DBLodstensevenfginUtils dbLoginUtils;
+    DBLogintensevenUtils dbLoginUtils;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,7 +57,7 @@ public class MyasfgtensevenInfoActivity extends BasetensevenActivity {
         bianji = (RelativeLayout) findViewById(R.id.bianji);
         leftback = (ImageView) findViewById(R.id.lefttentenseventensevensevenback);
 
-        dbLoginUtils = new DBLodstensevenfginUtils();
+        dbLoginUtils = new DBLogintensevenUtils();
         // Opened here, before the lookups below use it.
         dbLoginUtils.creads(this);
 

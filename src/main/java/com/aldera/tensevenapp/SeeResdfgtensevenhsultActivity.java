@@ -15,8 +15,8 @@ import telrifen.Pingstensevendfjia;
 
 import zallevel.BasetensevenActivity;
 
-import lorriren.DBTeachtensevenesdfrUtils;
-import lorriren.DBsdftensevenPingJUtils;
+import lorriren.DBTeachertensevenUtils;
+import lorriren.DBtensevenPingJUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public class SeeResdfgtensevenhsultActivity extends BasetensevenActivity {
     ArrayList<Pingstensevendfjia> listPJ = new ArrayList<>();
 
 
-    DBTeachtensevenesdfrUtils dbTeacherUtils;
+    DBTeachertensevenUtils dbTeacherUtils;
 
-    DBsdftensevenPingJUtils dbPingJUtils;
+    DBtensevenPingJUtils dbPingJUtils;
 
     public int teacId;
 
@@ -56,10 +56,10 @@ public class SeeResdfgtensevenhsultActivity extends BasetensevenActivity {
     TextView beifen_daochu;
     @Override
     public void inittensevenUI(Bundle savedInstanceState) {
-        dbTeacherUtils = new DBTeachtensevenesdfrUtils();
+        dbTeacherUtils = new DBTeachertensevenUtils();
         dbTeacherUtils.creads(this);
 
-        dbPingJUtils = new DBsdftensevenPingJUtils();
+        dbPingJUtils = new DBtensevenPingJUtils();
         dbPingJUtils.creads(this);
         // A failing query is swallowed and listPJ stays the empty list it started as.
         try {

@@ -11,7 +11,7 @@ import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
-import lorriren.DBLodstensevenfginUtils;
+import lorriren.DBLogintensevenUtils;
 
 import peltetro.RunTimetensevenManager;
 
@@ -61,7 +61,7 @@ public class SignUpsdftensevengghActivity extends BasetensevenActivity{
     ImageView mibaowenti2img;
     // 注册
     TextView signContinue;
-    DBLodstensevenfginUtils dbLoginUtils;
+    DBLogintensevenUtils dbLoginUtils;
 
 
     @Override
@@ -72,7 +72,7 @@ public class SignUpsdftensevengghActivity extends BasetensevenActivity{
 
     private void initView() {
         yanzhengma.setText(getNum(1000,9999)+"");
-        dbLoginUtils = new DBLodstensevenfginUtils();
+        dbLoginUtils = new DBLogintensevenUtils();
     }
 
     //生成不小于min且小于max的数

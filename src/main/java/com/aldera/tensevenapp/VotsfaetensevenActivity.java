@@ -13,8 +13,8 @@ import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
-import lorriren.DBTeachtensevenesdfrUtils;
-import lorriren.DBsdftensevenPingJUtils;
+import lorriren.DBTeachertensevenUtils;
+import lorriren.DBtensevenPingJUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,8 +82,8 @@ public class VotsfaetensevenActivity extends BasetensevenActivity implements Vie
      * int, so a key missing from the map would throw NullPointerException there.
      */
     Map<String,Integer> map=new HashMap<>();
-    DBTeachtensevenesdfrUtils db;
-    DBsdftensevenPingJUtils dbPingJUtils;
+    DBTeachertensevenUtils db;
+    DBtensevenPingJUtils dbPingJUtils;
 
     //判断角色
     boolean isTH=false;
@@ -218,10 +218,10 @@ public class VotsfaetensevenActivity extends BasetensevenActivity implements Vie
     }
 
     private void initData() {
-        db=new DBTeachtensevenesdfrUtils();
+        db=new DBTeachertensevenUtils();
         db.creads(this);
 
-        dbPingJUtils=new DBsdftensevenPingJUtils();
+        dbPingJUtils=new DBtensevenPingJUtils();
         dbPingJUtils.creads(this);
 
         // -1 means the intent carried no id. In that case te stays null and the title keeps its

@@ -14,7 +14,7 @@ import zallevel.BasetensevenActivity;
 
 import butterknife.ButterKnife;
 
-import lorriren.DBLodstensevenfginUtils;
+import lorriren.DBLogintensevenUtils;
 
 import peltetro.RunTimetensevenManager;
 
@@ -25,7 +25,7 @@ public class XiuGaitensevenPasswordActivity extends BasetensevenActivity {
 	EditText mibao1,mibao2,xinmima;
 	TextView xiugai;
 	String mibaodaan2 ="";
-	DBLodstensevenfginUtils dbLoginUtils ;
+	DBLogintensevenUtils dbLoginUtils ;
 	int id = -1;
 	String conPassword = "";
 
@@ -36,7 +36,7 @@ public class XiuGaitensevenPasswordActivity extends BasetensevenActivity {
 		mibao2 = (EditText) findViewById(R.id.mibao2);
 		xinmima = (EditText) findViewById(R.id.xinmima);
 		xiugai = (TextView) findViewById(R.id.xiugai);
-		dbLoginUtils = new DBLodstensevenfginUtils();
+		dbLoginUtils = new DBLogintensevenUtils();
 		dbLoginUtils.creads(this);
 		if(dbLoginUtils.selectisData(RunTimetensevenManager.getPersonName())){
 			if(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()) != -1){

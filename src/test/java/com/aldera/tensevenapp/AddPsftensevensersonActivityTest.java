@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import lorriren.DBTeachtensevenesdfrUtils;
+import lorriren.DBTeachertensevenUtils;
 import peltetro.RunTimetensevenManager;
 import telrifen.Teactensevensdfher;
 
@@ -35,7 +35,7 @@ public class AddPsftensevensersonActivityTest {
     }
 
     private static List<Teactensevensdfher> rows() {
-        DBTeachtensevenesdfrUtils db = new DBTeachtensevenesdfrUtils();
+        DBTeachertensevenUtils db = new DBTeachertensevenUtils();
         db.creads(RuntimeEnvironment.getApplication());
         return db.selectis();
     }

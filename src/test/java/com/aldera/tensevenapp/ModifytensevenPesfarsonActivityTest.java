@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import garlafen.BacsafkTsdtensevenfrueDialog;
-import lorriren.DBTeachtensevenesdfrUtils;
+import lorriren.DBTeachertensevenUtils;
 
 /** Job 14: the anniversary detail, its days count, its reminder dialog, its buttons and delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class ModifytensevenPesfarsonActivityTest {
 
     @Test
     public void showsCountsRemindsAndDeletes() {
-        DBTeachtensevenesdfrUtils db = new DBTeachtensevenesdfrUtils();
+        DBTeachertensevenUtils db = new DBTeachertensevenUtils();
         db.creads(RuntimeEnvironment.getApplication());
         String today = LocalDate.now().toString();
         String start = LocalDate.now().minusDays(10).toString();

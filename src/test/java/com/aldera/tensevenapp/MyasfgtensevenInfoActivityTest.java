@@ -11,14 +11,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import lorriren.DBLodstensevenfginUtils;
+import lorriren.DBLogintensevenUtils;
 import peltetro.RunTimetensevenManager;
 import telrifen.Perdtensevensfason;
 
 /** Jobs 10 and 11: my info shows the current user's stored data, and edit my info saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyasfgtensevenInfoActivityTest {
-    private final DBLodstensevenfginUtils db = new DBLodstensevenfginUtils();
+    private final DBLogintensevenUtils db = new DBLogintensevenUtils();
 
     @Before
     public void storeTheCurrentUser() {

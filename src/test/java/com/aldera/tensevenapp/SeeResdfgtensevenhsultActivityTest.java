@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import garlafen.CirsdfcltensevenePieView;
-import lorriren.DBsdftensevenPingJUtils;
+import lorriren.DBtensevenPingJUtils;
 
 /** Job 16: the results pie of an id's evaluations in three bands, and their export. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class SeeResdfgtensevenhsultActivityTest {
     }
 
     private static SeeResdfgtensevenhsultActivity open(int id) {
-        DBsdftensevenPingJUtils pingjia = new DBsdftensevenPingJUtils();
+        DBtensevenPingJUtils pingjia = new DBtensevenPingJUtils();
         pingjia.creads(RuntimeEnvironment.getApplication());
         for (int fraction : new int[] {30, 31, 65, 66, 100}) {
             pingjia.insertData(RuntimeEnvironment.getApplication(), 5, "lily", "", "", fraction);

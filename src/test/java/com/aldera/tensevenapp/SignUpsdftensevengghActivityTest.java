@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import lorriren.DBLodstensevenfginUtils;
+import lorriren.DBLogintensevenUtils;
 import peltetro.RunTimetensevenManager;
 import telrifen.Perdtensevensfason;
 
@@ -35,8 +35,8 @@ public class SignUpsdftensevengghActivityTest {
         return activity;
     }
 
-    private static DBLodstensevenfginUtils logins() {
-        DBLodstensevenfginUtils db = new DBLodstensevenfginUtils();
+    private static DBLogintensevenUtils logins() {
+        DBLogintensevenUtils db = new DBLogintensevenUtils();
         db.creads(RuntimeEnvironment.getApplication());
         return db;
     }
@@ -53,7 +53,7 @@ public class SignUpsdftensevengghActivityTest {
         assertTrue(activity.yanzhengma.getText().toString().matches("[1-9]\\d{3}"));
         assertTrue(activity.isFinishing());
         assertEquals("lily", RunTimetensevenManager.getPersonName());
-        DBLodstensevenfginUtils db = logins();
+        DBLogintensevenUtils db = logins();
         Perdtensevensfason stored = db.selectDataforId(db.selectId("lily"));
         assertEquals("pw1", stored.getPersonastensevenfaPassWord());
         assertEquals("blue", stored.getMibaowenti1());

@@ -15,8 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import lorriren.DBTeachtensevenesdfrUtils;
-import lorriren.DBsdftensevenPingJUtils;
+import lorriren.DBTeachertensevenUtils;
+import lorriren.DBtensevenPingJUtils;
 import peltetro.RunTimetensevenManager;
 import telrifen.Pingstensevendfjia;
 
@@ -32,7 +32,7 @@ public class VotsfaetensevenActivityTest {
 
     @Test
     public void submitStoresTheEvaluationForItsId() {
-        DBTeachtensevenesdfrUtils teachers = new DBTeachtensevenesdfrUtils();
+        DBTeachertensevenUtils teachers = new DBTeachertensevenUtils();
         teachers.creads(RuntimeEnvironment.getApplication());
         int id = (int) teachers.insertData(RuntimeEnvironment.getApplication(), "生日", "lily", "", "", "2001-03-04");
         RunTimetensevenManager.setPersonName("lily");
@@ -43,7 +43,7 @@ public class VotsfaetensevenActivityTest {
         activity.tijiao.performClick();
         assertTrue(activity.isFinishing());
 
-        DBsdftensevenPingJUtils pingjia = new DBsdftensevenPingJUtils();
+        DBtensevenPingJUtils pingjia = new DBtensevenPingJUtils();
         pingjia.creads(RuntimeEnvironment.getApplication());
         List<Pingstensevendfjia> rows = pingjia.selectis();
         assertEquals(1, rows.size());

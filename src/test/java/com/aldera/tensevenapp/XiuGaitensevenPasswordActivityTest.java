@@ -12,13 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import lorriren.DBLodstensevenfginUtils;
+import lorriren.DBLogintensevenUtils;
 import peltetro.RunTimetensevenManager;
 
 /** Job 12: change password checks both security answers, then stores the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class XiuGaitensevenPasswordActivityTest {
-    private final DBLodstensevenfginUtils db = new DBLodstensevenfginUtils();
+    private final DBLogintensevenUtils db = new DBLogintensevenUtils();
 
     @Before
     public void storeTheCurrentUser() {

@@ -10,9 +10,9 @@ import telrifen.Perdtensevensfason;
 
 import java.util.ArrayList;
 
-public class DBLodstensevenfginUtils {
+public class DBLogintensevenUtils {
 
-    private static DBLodstensevenfginUtils dbLoginUtils;
+    private static DBLogintensevenUtils dbLoginUtils;
 
     private SQLiteDatabase db;
     final String CREATE_BOOK = "create table if not exists loginpersonn ("
@@ -25,9 +25,9 @@ public class DBLodstensevenfginUtils {
             + "mibao1 text,"
             + "mibao2 text)";
 
-    public static DBLodstensevenfginUtils getInstance(){
+    public static DBLogintensevenUtils getInstance(){
         if(dbLoginUtils == null){
-            dbLoginUtils = new DBLodstensevenfginUtils();
+            dbLoginUtils = new DBLogintensevenUtils();
         }
         return dbLoginUtils;
     }

@@ -10,9 +10,9 @@ import telrifen.imaipdstensevenfgebean;
 
 import java.util.ArrayList;
 
-public class DBImastensevendfgeUtils {
+public class DBImagetensevenUtils {
 
-    private static DBImastensevendfgeUtils dbImageUtils;
+    private static DBImagetensevenUtils dbImageUtils;
 
     private SQLiteDatabase db;
     final String CREATE_BOOK = "create table if not exists image ("
@@ -24,9 +24,9 @@ public class DBImastensevendfgeUtils {
             + "leibie text, "
             + "time text)";
 
-    public static DBImastensevendfgeUtils getInstance(){
+    public static DBImagetensevenUtils getInstance(){
         if(dbImageUtils == null){
-            dbImageUtils = new DBImastensevendfgeUtils();
+            dbImageUtils = new DBImagetensevenUtils();
         }
         return dbImageUtils;
     }

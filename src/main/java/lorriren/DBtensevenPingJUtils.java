@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Wraps the local pingjia table. Every query method uses db directly, so creads (or insertData)
  * must run first to open it.
  */
-public class DBsdftensevenPingJUtils {
+public class DBtensevenPingJUtils {
     private SQLiteDatabase db; //数据库
 
     /**
@@ -28,20 +28,20 @@ public class DBsdftensevenPingJUtils {
             + "neirong text, "  //评论内容
             + "biaoti text)";  //标题
 
-    public DBsdftensevenPingJUtils() {
+    public DBtensevenPingJUtils() {
 
     }
 
     //声明一个dbPingJUtils 对象
-    private static DBsdftensevenPingJUtils dbPingJUtils;
+    private static DBtensevenPingJUtils dbPingJUtils;
     // 获取dbPingJUtils 的实例
-    public static DBsdftensevenPingJUtils getInstance() {
+    public static DBtensevenPingJUtils getInstance() {
 
         // The shared instance is created on the first call, and later calls return the same
         // object. The constructor is public, so other code can still hold separate instances with
         // their own db.
         if (dbPingJUtils == null) {
-            dbPingJUtils = new DBsdftensevenPingJUtils();
+            dbPingJUtils = new DBtensevenPingJUtils();
         }
         return dbPingJUtils;
     }

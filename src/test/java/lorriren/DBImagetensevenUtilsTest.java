@@ -13,11 +13,11 @@ import telrifen.imaipdstensevenfgebean;
 
 /** The image table's rows are stored, listed, found by name and id, and modified. */
 @RunWith(RobolectricTestRunner.class)
-public class DBImastensevendfgeUtilsTest {
+public class DBImagetensevenUtilsTest {
 
     @Test
     public void storesListsFindsAndModifiesARow() {
-        DBImastensevendfgeUtils images = new DBImastensevendfgeUtils();
+        DBImagetensevenUtils images = new DBImagetensevenUtils();
         int id = (int) images.insertData(RuntimeEnvironment.getApplication(), "cat", "/pics/cat.png");
         assertTrue(id > 0);
         assertEquals(1, images.selectis().size());

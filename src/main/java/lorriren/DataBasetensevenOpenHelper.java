@@ -15,37 +15,37 @@ import java.util.Map;
  * Keeps one helper per database name in a static map, so callers using the same name share a
  * helper and its lock.
  */
-public class DataBasdstensevenfseOpenHelper extends SQLiteOpenHelper{
-    private List<String> createsdfTableList;
-    private String nowDsdgbName;
-    private static Map<String, DataBasdstensevenfseOpenHelper> dbMsafaps = new HashMap<String, DataBasdstensevenfseOpenHelper>();
-    private DataBasdstensevenfseOpenHelper(Context context, String dbName, int versionNew, List<String> createTableList) {
+public class DataBasetensevenOpenHelper extends SQLiteOpenHelper{
+    private List<String> createTableList;
+    private String nowDbName;
+    private static Map<String, DataBasetensevenOpenHelper> dbMaps = new HashMap<String, DataBasetensevenOpenHelper>();
+    private DataBasetensevenOpenHelper(Context context, String dbName, int versionNew, List<String> createTableList) {
         super(context, dbName, null, versionNew);
-        nowDsdgbName = dbName;
-        createsdfTableList = new ArrayList<String>();
+        nowDbName = dbName;
+        this.createTableList = new ArrayList<String>();
         // Copied, so later changes to the caller's list do not alter what onCreate runs.
-        createsdfTableList.addAll(createTableList);
+        this.createTableList.addAll(createTableList);
     }
-    public static DataBasdstensevenfseOpenHelper getInsafstance(Context context, String dbName, int versionNew, List<String> createTableList){
+    public static DataBasetensevenOpenHelper getInstance(Context context, String dbName, int versionNew, List<String> createTableList){
         // If a helper exists for this name, it is reused, and the version and table list passed
         // now are ignored.
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(dbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(dbName);
         if (dataBaseOpenHelper == null) {
-            dataBaseOpenHelper = new DataBasdstensevenfseOpenHelper(context, dbName, versionNew, createTableList);
+            dataBaseOpenHelper = new DataBasetensevenOpenHelper(context, dbName, versionNew, createTableList);
         }
-        dbMsafaps.put(dbName, dataBaseOpenHelper);
+        dbMaps.put(dbName, dataBaseOpenHelper);
         return dataBaseOpenHelper;
     }
     /**
      * Runs the stored create statements in order, once, when the database file is first created.
      */
     public void onCreate(SQLiteDatabase db) {
-        for (String table : createsdfTableList) {
+        for (String table : createTableList) {
             db.execSQL(table);
         }
     }
-    public void execsdfSQL(String strSQL) {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+    public void execSQL(String strSQL) {
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         // Serializes calls on the shared helper for this name. For queries the lock covers only
         // opening the cursor, and rows are read after it is released.
         synchronized (dataBaseOpenHelper) {
@@ -58,43 +58,43 @@ public class DataBasdstensevenfseOpenHelper extends SQLiteOpenHelper{
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
     public Cursor rawQuery(String aStrSql, String[] params ) {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         synchronized (dataBaseOpenHelper) {
             return dataBaseOpenHelper.getReadableDatabase().rawQuery(aStrSql, params);
         }
     }
     public void insert(String table, ContentValues values) {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         synchronized (dataBaseOpenHelper) {
             dataBaseOpenHelper.getWritableDatabase().insert(table, null, values);
         }
     }
     public void update(String table, ContentValues values, String whereClause, String[] whereArgs) {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         synchronized (dataBaseOpenHelper) {
             dataBaseOpenHelper.getWritableDatabase().update(table, values, whereClause, whereArgs);
         }
     }
     public void delete(String table, String whereClause, String[] whereArgs) {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         synchronized (dataBaseOpenHelper) {
             dataBaseOpenHelper.getWritableDatabase().delete(table, whereClause, whereArgs);
         }
     }
     public Cursor query(String table, String[] params, String selection, String[] selectionArgs, String groupBy, String having, String orderBy) {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         synchronized (dataBaseOpenHelper) {
             return dataBaseOpenHelper.getReadableDatabase().query(table, params, selection, selectionArgs, groupBy, having, orderBy);
         }
     }
     public Cursor query(String table, String[] params, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         synchronized (dataBaseOpenHelper) {
             return dataBaseOpenHelper.getReadableDatabase().query(table, params, selection, selectionArgs, groupBy, having, orderBy, limit);
         }
     }
     public Cursor query(String table, String condition) {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         synchronized (dataBaseOpenHelper) {
             // The condition is appended after a space, e.g. query("t", "where a = 1") runs "select
             // * from t where a = 1".
@@ -102,12 +102,12 @@ public class DataBasdstensevenfseOpenHelper extends SQLiteOpenHelper{
         }
     }
     /**
-     * Closes the helper and drops it from the map; the next getInsafstance for this name builds a
+     * Closes the helper and drops it from the map; the next getInstance for this name builds a
      * new one.
      */
     public void clear() {
-        DataBasdstensevenfseOpenHelper dataBaseOpenHelper = dbMsafaps.get(nowDsdgbName);
+        DataBasetensevenOpenHelper dataBaseOpenHelper = dbMaps.get(nowDbName);
         dataBaseOpenHelper.close();
-        dbMsafaps.remove(nowDsdgbName);
+        dbMaps.remove(nowDbName);
     }
 }

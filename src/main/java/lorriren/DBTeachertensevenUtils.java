@@ -10,9 +10,9 @@ import telrifen.Teactensevensdfher;
 
 import java.util.ArrayList;
 
-public class DBTeachtensevenesdfrUtils {
+public class DBTeachertensevenUtils {
 
-    private static DBTeachtensevenesdfrUtils dbTeacherUtils;
+    private static DBTeachertensevenUtils dbTeacherUtils;
 
     private SQLiteDatabase db;
     final String CREATE_BOOK = "create table if not exists teacher ("
@@ -25,9 +25,9 @@ public class DBTeachtensevenesdfrUtils {
             + "nasdtensevenfme text,"
             + "time text)";
 
-    public static DBTeachtensevenesdfrUtils getInstance(){
+    public static DBTeachertensevenUtils getInstance(){
         if(dbTeacherUtils == null){
-            dbTeacherUtils = new DBTeachtensevenesdfrUtils();
+            dbTeacherUtils = new DBTeachertensevenUtils();
         }
         return dbTeacherUtils;
     }
