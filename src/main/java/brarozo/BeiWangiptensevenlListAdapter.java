@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import telrifen.Pingstensevendfjia;
+import telrifen.Pingjiatenseven;
 
 import com.aldera.tensevenapp.R;
 import com.aldera.tensevenapp.TextdgstensevenActivity;
@@ -23,10 +23,10 @@ import java.util.List;
  */
 public class BeiWangiptensevenlListAdapter extends BaseAdapter {
     public Context consatensevenfdtext;
-    public List<Pingstensevendfjia> listdtensevensfdata;
+    public List<Pingjiatenseven> listdtensevensfdata;
     boolean isOldstensevenafParent = false;
 
-    public BeiWangiptensevenlListAdapter (Context consatensevenfdtext, List<Pingstensevendfjia> listdtensevensfdata){
+    public BeiWangiptensevenlListAdapter (Context consatensevenfdtext, List<Pingjiatenseven> listdtensevensfdata){
         super();
         this.consatensevenfdtext = consatensevenfdtext;
         // A null list becomes an empty one, so getCount returns 0 instead of throwing. A non-null
@@ -40,7 +40,7 @@ public class BeiWangiptensevenlListAdapter extends BaseAdapter {
 
 
 
-    public BeiWangiptensevenlListAdapter (Context consatensevenfdtext, List<Pingstensevendfjia> listdtensevensfdata, boolean isOldstensevenafParent){
+    public BeiWangiptensevenlListAdapter (Context consatensevenfdtext, List<Pingjiatenseven> listdtensevensfdata, boolean isOldstensevenafParent){
         super();
         this.consatensevenfdtext = consatensevenfdtext;
         // Same null handling as the two-argument constructor.
@@ -52,7 +52,7 @@ public class BeiWangiptensevenlListAdapter extends BaseAdapter {
         this.isOldstensevenafParent = isOldstensevenafParent;
     }
     /*改变数据*/
-    public void ChangesafData(List<Pingstensevendfjia> sfdsfataList){
+    public void ChangesafData(List<Pingjiatenseven> sfdsfataList){
         // A null list leaves the current rows as they are and sends no refresh.
         if(sfdsfataList != null){
             // The stored list may be the caller's own list, so this clears theirs too. Passing the
@@ -63,7 +63,7 @@ public class BeiWangiptensevenlListAdapter extends BaseAdapter {
         }
     }
     /*加载数据*/
-    public void AddsdfData(List<Pingstensevendfjia> dataList){
+    public void AddsdfData(List<Pingjiatenseven> dataList){
         if(dataList != null){
             // New items go after the existing rows, and duplicates are kept.
             listdtensevensfdata.addAll(dataList);

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import telrifen.Teactensevensdfher;
+import telrifen.Teachertenseven;
 
 import com.aldera.tensevenapp.R;
 
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public class PersonipltensevenListAdapter extends BaseAdapter {
     public Context consdtensevenaftext;
-    public List<Teactensevensdfher> liststensevendfdata  ;
+    public List<Teachertenseven> liststensevendfdata  ;
     boolean isOldtensevenParent = false;
 
-    public PersonipltensevenListAdapter(Context consdtensevenaftext, List<Teactensevensdfher> liststensevendfdata){
+    public PersonipltensevenListAdapter(Context consdtensevenaftext, List<Teachertenseven> liststensevendfdata){
         super();
         this.consdtensevenaftext = consdtensevenaftext;
         // A null list becomes an empty one. Otherwise the list is kept by reference and shared
@@ -38,7 +38,7 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
 
 
 
-    public PersonipltensevenListAdapter(Context consdtensevenaftext, List<Teactensevensdfher> liststensevendfdata, boolean isOldtensevenParent){
+    public PersonipltensevenListAdapter(Context consdtensevenaftext, List<Teachertenseven> liststensevendfdata, boolean isOldtensevenParent){
         super();
         this.consdtensevenaftext = consdtensevenaftext;
         if (liststensevendfdata == null) {
@@ -49,7 +49,7 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
         this.isOldtensevenParent = isOldtensevenParent;
     }
     /*改变数据*/
-    public void ChangdsfeData(List<Teactensevensdfher> dataList){
+    public void ChangdsfeData(List<Teachertenseven> dataList){
         /*看传入的数据是否为空*/
         if(dataList != null){
             // Clearing also empties the caller's list if it is the same object. Passing the
@@ -60,7 +60,7 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
         }
     }
     /*加载数据*/
-    public void AddDsdfata(List<Teactensevensdfher> dataList){
+    public void AddDsdfata(List<Teachertenseven> dataList){
         if(dataList != null){
             // New items go after the existing rows, and duplicates are kept.
             liststensevendfdata.addAll(dataList);
@@ -138,7 +138,7 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
      * 列表项点击事件接口
      */
     public interface OnPersonItemClickListener {
-        void onItemScheduleClick(int position , Teactensevensdfher dataBeans);
+        void onItemScheduleClick(int position , Teachertenseven dataBeans);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import telrifen.RecyclsatensevenfaeBean;
+import telrifen.RecycletensevenBean;
 
 import com.aldera.tensevenapp.R;
 import com.aldera.tensevenapp.TextdgstensevenActivity;
@@ -22,13 +22,13 @@ import java.util.List;
 
 public class RecycleipltensevenViewAdapter extends RecyclerView.Adapter<RecycleipltensevenViewAdapter.ViewHolder> {
 
-    private List<RecyclsatensevenfaeBean.newsBean> mRecsdtensevenfycleBean = new ArrayList<>();
+    private List<RecycletensevenBean.newsBean> mRecsdtensevenfycleBean = new ArrayList<>();
     public Context mContexttenseven;
 
     /*
         有参构造方法，接受传递过来的list集合，以及上下文
      */
-    public RecycleipltensevenViewAdapter(Context mContexttenseven ,List<RecyclsatensevenfaeBean.newsBean> recycleyySatensevenfaeBean) {
+    public RecycleipltensevenViewAdapter(Context mContexttenseven ,List<RecycletensevenBean.newsBean> recycleyySatensevenfaeBean) {
         // The items are copied, so later changes to the caller's list do not show here. A null
         // list makes addAll throw NullPointerException.
         mRecsdtensevenfycleBean.addAll(recycleyySatensevenfaeBean);
@@ -46,7 +46,7 @@ public class RecycleipltensevenViewAdapter extends RecyclerView.Adapter<Recyclei
     //绑定ViewHolder，将数据绑定在ViewHolder上
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        RecyclsatensevenfaeBean.newsBean fruit = mRecsdtensevenfycleBean.get(position);
+        RecycletensevenBean.newsBean fruit = mRecsdtensevenfycleBean.get(position);
         try {
             Field field;
             // The picture is a drawable named "tu" plus a number. Positions up to 23 use their own

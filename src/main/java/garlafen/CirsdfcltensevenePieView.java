@@ -10,8 +10,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import telrifen.PieItemtensevengfhjjBean;
-import telrifen.PieModtensevenfgbdfdel;
+import telrifen.PieItemtensevenBean;
+import telrifen.PietensevenModel;
 
 /**
  * Pie chart: one slice per item in the item's colour, sized by its share of the sum of all values,
@@ -20,25 +20,25 @@ import telrifen.PieModtensevenfgbdfdel;
  */
 public class CirsdfcltensevenePieView extends View {
 
-    private final List<PieItemtensevengfhjjBean> mItemtensevenList;
-    private final List<PieModtensevenfgbdfdel> mModeltensevenList = new ArrayList<>();
+    private final List<PieItemtensevenBean> mItemtensevenList;
+    private final List<PietensevenModel> mModeltensevenList = new ArrayList<>();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mOval = new RectF();
 
-    public CirsdfcltensevenePieView(Context context, List<PieItemtensevengfhjjBean> items) {
+    public CirsdfcltensevenePieView(Context context, List<PieItemtensevenBean> items) {
         super(context);
         mItemtensevenList = items;
         float total = 0;
-        for (PieItemtensevengfhjjBean item : items) {
+        for (PieItemtensevenBean item : items) {
             if (item.vasadtensevenflue > 0) {
                 total += item.vasadtensevenflue;
             }
         }
         float start = -90;
-        for (PieItemtensevengfhjjBean item : items) {
+        for (PieItemtensevenBean item : items) {
             // NaN fails the comparison, so it counts as no share.
             float percent = total > 0 && item.vasadtensevenflue > 0 ? item.vasadtensevenflue / total : 0;
-            PieModtensevenfgbdfdel model = new PieModtensevenfgbdfdel(item.coltensevenor, percent);
+            PietensevenModel model = new PietensevenModel(item.coltensevenor, percent);
             model.startsafAngle = start;
             model.sweesdgpAngle = percent * 360;
             start += model.sweesdgpAngle;
@@ -66,7 +66,7 @@ public class CirsdfcltensevenePieView extends View {
         mPaint.setTextSize(textSize);
         mPaint.setTextAlign(Paint.Align.CENTER);
         for (int i = 0; i < mModeltensevenList.size(); i++) {
-            PieModtensevenfgbdfdel model = mModeltensevenList.get(i);
+            PietensevenModel model = mModeltensevenList.get(i);
             if (model.sweesdgpAngle <= 0) {
                 continue;
             }

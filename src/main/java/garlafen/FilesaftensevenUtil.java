@@ -7,7 +7,7 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.util.List;
 
-import telrifen.Pingstensevendfjia;
+import telrifen.Pingjiatenseven;
 
 /**
  * Writes evaluations to a text file, one line each.
@@ -20,14 +20,14 @@ public class FilesaftensevenUtil {
      *
      * @return true when every line was written, false when the file could not be written
      */
-    public static boolean write(String path, List<Pingstensevendfjia> list, boolean append) {
+    public static boolean write(String path, List<Pingjiatenseven> list, boolean append) {
         File file = new File(path);
         File dir = file.getParentFile();
         if (dir != null && !dir.exists() && !dir.mkdirs()) {
             return false;
         }
         try (Writer writer = new OutputStreamWriter(new FileOutputStream(file, append), "UTF-8")) {
-            for (Pingstensevendfjia pingjia : list) {
+            for (Pingjiatenseven pingjia : list) {
                 writer.write(pingjia.getIstensevenafd() + "\t" + pingjia.getTeachertensevensafdNameId() + "\t"
                         + pingjia.getPersostensevendfgnName() + "\t" + pingjia.getFraction() + "\t"
                         + pingjia.getNeirong() + "\t" + pingjia.getBiaoti() + "\n");

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import telrifen.imaipdstensevenfgebean;
+import telrifen.ImagetensevenBean;
 
 import java.util.ArrayList;
 
@@ -37,14 +37,14 @@ public class DBImagetensevenUtils {
         db.execSQL(CREATE_BOOK);
     }
     //查询所有数据
-    public ArrayList<imaipdstensevenfgebean> selectis(){
-        ArrayList<imaipdstensevenfgebean> data = new ArrayList<imaipdstensevenfgebean>();
+    public ArrayList<ImagetensevenBean> selectis(){
+        ArrayList<ImagetensevenBean> data = new ArrayList<ImagetensevenBean>();
         Cursor cursor = db.query("image",null,null,null,null,null,null);
         while (cursor.moveToNext()){
             int id = cursor.getInt(cursor.getColumnIndex("id"));
             String name = cursor.getString(cursor.getColumnIndex("nasdtensevenfme"));
             String path = cursor.getString(cursor.getColumnIndex("paasftensevensath"));
-            imaipdstensevenfgebean gobest = new imaipdstensevenfgebean(id,name,path);
+            ImagetensevenBean gobest = new ImagetensevenBean(id,name,path);
             data.add(gobest);
         }
         if(cursor!= null){
@@ -66,9 +66,9 @@ public class DBImagetensevenUtils {
     }
 
     //按照id查询
-    public imaipdstensevenfgebean selectDataforId(int id){
+    public ImagetensevenBean selectDataforId(int id){
 
-        imaipdstensevenfgebean newpne = new imaipdstensevenfgebean(0,"","");
+        ImagetensevenBean newpne = new ImagetensevenBean(0,"","");
 
         Cursor cursor = db.query("image",null, "id = " + id,null,null,null,null);
         while (cursor.moveToNext()){

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import telrifen.Perdtensevensfason;
+import telrifen.Persontenseven;
 
 import java.util.ArrayList;
 
@@ -38,15 +38,15 @@ public class DBLogintensevenUtils {
         db.execSQL(CREATE_BOOK);
     }
     //查询所有数据
-    public ArrayList<Perdtensevensfason> selectis(){
-        ArrayList<Perdtensevensfason> doctiensadata = new ArrayList<Perdtensevensfason>();
+    public ArrayList<Persontenseven> selectis(){
+        ArrayList<Persontenseven> doctiensadata = new ArrayList<Persontenseven>();
         Cursor cursor = db.query("loginpersonn",null,null,null,null,null,null);
         while (cursor.moveToNext()){
             int id = cursor.getInt(cursor.getColumnIndex("id"));
             String tieupy = cursor.getString(cursor.getColumnIndex("personname"));
             String password = cursor.getString(cursor.getColumnIndex("personpassword"));
             String type = cursor.getString(cursor.getColumnIndex("persontype"));
-            Perdtensevensfason gobest = new Perdtensevensfason(id,tieupy,password,type);
+            Persontenseven gobest = new Persontenseven(id,tieupy,password,type);
             doctiensadata.add(gobest);
         }
         if(cursor!= null){
@@ -56,9 +56,9 @@ public class DBLogintensevenUtils {
     }
 
     //按照id查询
-    public Perdtensevensfason selectDataforId(int id){
+    public Persontenseven selectDataforId(int id){
 
-        Perdtensevensfason newpne = new Perdtensevensfason(0,"","","");
+        Persontenseven newpne = new Persontenseven(0,"","","");
 
         Cursor cursor = db.query("loginpersonn",null, "id = " + id,null,null,null,null);
         while (cursor.moveToNext()){

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import telrifen.Teactensevensdfher;
+import telrifen.Teachertenseven;
 
 import java.util.ArrayList;
 
@@ -38,8 +38,8 @@ public class DBTeachertensevenUtils {
         db.execSQL(CREATE_BOOK);
     }
     //查询所有数据
-    public ArrayList<Teactensevensdfher> selectis(){
-        ArrayList<Teactensevensdfher> doctiensadata = new ArrayList<Teactensevensdfher>();
+    public ArrayList<Teachertenseven> selectis(){
+        ArrayList<Teachertenseven> doctiensadata = new ArrayList<Teachertenseven>();
         Cursor cursor = db.query("teacher",null,null,null,null,null,null);
         while (cursor.moveToNext()){
             int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -50,7 +50,7 @@ public class DBTeachertensevenUtils {
             String leibie = cursor.getString(cursor.getColumnIndex("leibie"));
             String time = cursor.getString(cursor.getColumnIndex("time"));
             int piao = cursor.getInt(cursor.getColumnIndex("piao"));
-            Teactensevensdfher gobest = new Teactensevensdfher(id,tieupy,tieupyper,tieupyxue,piao,type,leibie,time);
+            Teachertenseven gobest = new Teachertenseven(id,tieupy,tieupyper,tieupyxue,piao,type,leibie,time);
             doctiensadata.add(gobest);
             Log.d("data", "selectis========="+id+"=="+tieupy+"=="+tieupyper+"=="+tieupyxue);
         }
@@ -61,9 +61,9 @@ public class DBTeachertensevenUtils {
     }
 
     //按照id查询
-    public Teactensevensdfher selectDataforId(int id){
+    public Teachertenseven selectDataforId(int id){
 
-        Teactensevensdfher newpne = new Teactensevensdfher(0,"","","",0,"","","");
+        Teachertenseven newpne = new Teachertenseven(0,"","","",0,"","","");
 
         Cursor cursor = db.query("teacher",null, "id = " + id,null,null,null,null);
         while (cursor.moveToNext()){

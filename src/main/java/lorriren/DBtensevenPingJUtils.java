@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import telrifen.Pingstensevendfjia;
+import telrifen.Pingjiatenseven;
 
 import java.util.ArrayList;
 
@@ -59,8 +59,8 @@ public class DBtensevenPingJUtils {
     }
 
     //查表内所有数据
-    public ArrayList<Pingstensevendfjia> selectis() {
-        ArrayList<Pingstensevendfjia> list = new ArrayList<Pingstensevendfjia>();
+    public ArrayList<Pingjiatenseven> selectis() {
+        ArrayList<Pingjiatenseven> list = new ArrayList<Pingjiatenseven>();
         Cursor cursor = db.query("pingjia", null, null, null, null, null, null);
         while (cursor.moveToNext()) {
             int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -68,7 +68,7 @@ public class DBtensevenPingJUtils {
             String neirong = cursor.getString(cursor.getColumnIndex("neirong"));
             int teacherameid = cursor.getInt(cursor.getColumnIndex("teacherameid"));
             String biaoti = cursor.getString(cursor.getColumnIndex("biaoti"));
-            Pingstensevendfjia pingjia = new Pingstensevendfjia(id, teacherameid, personname, neirong, biaoti);
+            Pingjiatenseven pingjia = new Pingjiatenseven(id, teacherameid, personname, neirong, biaoti);
             pingjia.setFraction(cursor.getInt(cursor.getColumnIndex("fraction")));
             list.add(pingjia);
         }
@@ -79,9 +79,9 @@ public class DBtensevenPingJUtils {
     }
 
     //通过ID查表内所有数据
-    public ArrayList<Pingstensevendfjia> selectDataforId(int idstensevendf) {
+    public ArrayList<Pingjiatenseven> selectDataforId(int idstensevendf) {
 
-        ArrayList<Pingstensevendfjia> list = new ArrayList<Pingstensevendfjia>();
+        ArrayList<Pingjiatenseven> list = new ArrayList<Pingjiatenseven>();
         // The id is quoted as text, and the INTEGER key column compares it as a number. Being the
         // primary key, it matches at most one row.
         Cursor cursor = db.query("pingjia", null, "id = '"+idstensevendf+"'", null, null, null, null);
@@ -91,7 +91,7 @@ public class DBtensevenPingJUtils {
             String neirong = cursor.getString(cursor.getColumnIndex("neirong"));
             String biaoti = cursor.getString(cursor.getColumnIndex("biaoti"));
             // teacherameid is not read here; -1 is stored in its place.
-            list.add(new Pingstensevendfjia(id, -1, personname, neirong, biaoti));
+            list.add(new Pingjiatenseven(id, -1, personname, neirong, biaoti));
         }
         if (cursor != null) {
             cursor.close();
@@ -100,10 +100,10 @@ public class DBtensevenPingJUtils {
     }
 
     //通过ID查表内所有数据
-    public Pingstensevendfjia selectDataforId1(int idstensevendf) {
+    public Pingjiatenseven selectDataforId1(int idstensevendf) {
 
         // Returned unchanged when no row matches: id 0, teacherameid -1 and empty strings.
-        Pingstensevendfjia pingPingBean = new Pingstensevendfjia(0, -1, "", "", "");
+        Pingjiatenseven pingPingBean = new Pingjiatenseven(0, -1, "", "", "");
         Cursor cursor = db.query("pingjia", null, "id = '"+idstensevendf+"'", null, null, null, null);
         while (cursor.moveToNext()) {
 

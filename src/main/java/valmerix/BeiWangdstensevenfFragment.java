@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import telrifen.Pingstensevendfjia;
-import telrifen.Teactensevensdfher;
+import telrifen.Pingjiatenseven;
+import telrifen.Teachertenseven;
 
 import zallevel.BasetensevenFragment;
 
@@ -32,7 +32,7 @@ import peltetro.RunTimetensevenManager;
  * 获取数据
  */
 public class BeiWangdstensevenfFragment extends BasetensevenFragment implements PersonipltensevenListAdapter.OnPersonItemClickListener , AdddsftensevenPersonRes{
-    List<Pingstensevendfjia> listdata = new ArrayList<>();
+    List<Pingjiatenseven> listdata = new ArrayList<>();
     /**
      * A separate instance rather than getInstance(), with its own db handle.
      */
@@ -59,7 +59,7 @@ public class BeiWangdstensevenfFragment extends BasetensevenFragment implements 
         // 10086 or 10001, so returning from the edit screen reloads the list.
         dbPingJUtils.creads(getActivity());
         listdata = dbPingJUtils.selectis();
-        List<Pingstensevendfjia> list = new ArrayList<>();
+        List<Pingjiatenseven> list = new ArrayList<>();
         for (int i = 0;i<listdata.size();i++){
 
             // Requires a name in RunTimetensevenManager; a null name throws here.
@@ -111,7 +111,7 @@ public class BeiWangdstensevenfFragment extends BasetensevenFragment implements 
 
     //跳转到编辑界面
     @Override
-    public void onItemScheduleClick(int position, Teactensevensdfher teacherfjigbean) {
+    public void onItemScheduleClick(int position, Teachertenseven teacherfjigbean) {
 
         Intent intent = new Intent(getActivity(), ModifytensevenPesfarsonActivity.class);
         // Passes the item id under "id"; request code 10001 makes onActivityResult reload the

@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import telrifen.RecyclsatensevenfaeBean;
-import telrifen.Teactensevensdfher;
+import telrifen.RecycletensevenBean;
+import telrifen.Teachertenseven;
 
 import zallevel.BasetensevenFragment;
 
@@ -55,11 +55,11 @@ public class SeesdftensevenFragment extends BasetensevenFragment implements Pers
     private void initData() {
 
         // Any exception while parsing leaves bean null, so the list is simply not set up.
-        RecyclsatensevenfaeBean bean;
+        RecycletensevenBean bean;
         try{
             Gson gson = new Gson();
             // Gson returns null for empty input, and the check below covers that too.
-            bean = gson.fromJson(getJson("sport.json"), RecyclsatensevenfaeBean.class);
+            bean = gson.fromJson(getJson("sport.json"), RecycletensevenBean.class);
         }catch (Exception e){
             Log.e("AAA", "sport.json", e);
 
@@ -135,7 +135,7 @@ public class SeesdftensevenFragment extends BasetensevenFragment implements Pers
 
     //跳转到编辑界面
     @Override
-    public void onItemScheduleClick(int position, Teactensevensdfher teacherfjigbean) {
+    public void onItemScheduleClick(int position, Teachertenseven teacherfjigbean) {
 
         Intent intent = new Intent(getActivity(), ModifytensevenPesfarsonActivity.class);
         intent.putExtra("id", teacherfjigbean.getIdstensevendf());

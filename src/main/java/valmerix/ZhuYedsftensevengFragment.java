@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import telrifen.RecyclsatensevenfaeBean;
+import telrifen.RecycletensevenBean;
 
 import zallevel.BasetensevenFragment;
 
@@ -115,11 +115,11 @@ public class ZhuYedsftensevengFragment extends BasetensevenFragment {
         });
 
         Gson gson = new Gson();
-        RecyclsatensevenfaeBean sportBeans = null;
+        RecycletensevenBean sportBeans = null;
         // A parse error leaves sportBeans null. An empty string from getJson also makes Gson
         // return null.
         try {
-            sportBeans = gson.fromJson(getJson("sport.json"),RecyclsatensevenfaeBean.class);
+            sportBeans = gson.fromJson(getJson("sport.json"),RecycletensevenBean.class);
         }catch (Exception e){
             Log.e("AAA", "sport.json", e);
         }

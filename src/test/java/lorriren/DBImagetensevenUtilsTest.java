@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import telrifen.imaipdstensevenfgebean;
+import telrifen.ImagetensevenBean;
 
 /** The image table's rows are stored, listed, found by name and id, and modified. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class DBImagetensevenUtilsTest {
         assertFalse(images.selectisData("dog"));
 
         assertEquals(1, images.modifyData(id, "", "", "dog", "", ""));
-        imaipdstensevenfgebean row = images.selectDataforId(id);
+        ImagetensevenBean row = images.selectDataforId(id);
         assertEquals("dog", row.getNasdtensevenfme());
         assertEquals("/pics/cat.png", row.getPaasftensevensath());
     }

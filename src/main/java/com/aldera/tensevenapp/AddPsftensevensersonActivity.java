@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import telrifen.Teactensevensdfher;
+import telrifen.Teachertenseven;
 
 import zallevel.BasetensevenActivity;
 
@@ -34,7 +34,7 @@ public class AddPsftensevensersonActivity extends BasetensevenActivity
 	 * This is -1 when adding a new entry and the row id when editing one.
 	 */
 	public  int id;
-	Teactensevensdfher te=null;
+	Teachertenseven te=null;
     @Override
     public void inittensevenUI(Bundle savedInstanceState) {
         inittensevenView();

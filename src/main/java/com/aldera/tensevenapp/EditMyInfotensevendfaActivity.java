@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import telrifen.Perdtensevensfason;
+import telrifen.Persontenseven;
 
 import zallevel.BasetensevenActivity;
 
@@ -50,7 +50,7 @@ public class EditMyInfotensevendfaActivity extends BasetensevenActivity {
         // Otherwise they keep what the layout sets.
         if (dbUtils.selectisData(RunTimetensevenManager.getPersonName())){
             if (dbUtils.selectId(RunTimetensevenManager.getPersonName())!=-1) {
-                Perdtensevensfason userAll = dbUtils.selectDataforId(dbUtils.selectId(RunTimetensevenManager.getPersonName()));
+                Persontenseven userAll = dbUtils.selectDataforId(dbUtils.selectId(RunTimetensevenManager.getPersonName()));
                 anniversaryName.setText(userAll.getPersondstensevenfaName());
                 birthday.setText(userAll.getShengri());
                 age.setText(userAll.getNianling());

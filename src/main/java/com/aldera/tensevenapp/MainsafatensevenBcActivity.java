@@ -12,7 +12,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import telrifen.StickerrgtensevenrfModel;
+import telrifen.StickertensevenModel;
 
 import zallevel.BasetensevenFragment;
 
@@ -27,7 +27,7 @@ public class MainsafatensevenBcActivity extends BasetensevenFragment {
     public BGABanner bgtensevenaBanner;
     public GridView gridtensevenView;
 
-    public ArrayList<StickerrgtensevenrfModel> models = new ArrayList<>();
+    public ArrayList<StickertensevenModel> models = new ArrayList<>();
     public StickeripltensevenAdapter mAdapter = null;
 
     @Override
@@ -72,7 +72,7 @@ public class MainsafatensevenBcActivity extends BasetensevenFragment {
     private void setupDefault() {
 
         for (int i = 1; i < 54; i++) {
-            StickerrgtensevenrfModel model = new StickerrgtensevenrfModel();
+            StickertensevenModel model = new StickertensevenModel();
             String mDrawableName = "vipcp" + i;
             String mImageRes = "vipcp_" + i;
 
@@ -87,7 +87,7 @@ public class MainsafatensevenBcActivity extends BasetensevenFragment {
             @Override
             public void bindView(ViewHolder holder, Object obj) {
 
-                holder.setImageResource(R.id.sticker_icon, ((StickerrgtensevenrfModel) obj).getImagdtensevenfgseId());
+                holder.setImageResource(R.id.sticker_icon, ((StickertensevenModel) obj).getImagdtensevenfgseId());
 
             }
         };
@@ -97,7 +97,7 @@ public class MainsafatensevenBcActivity extends BasetensevenFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                StickerrgtensevenrfModel mStickerModel = models.get(position);
+                StickertensevenModel mStickerModel = models.get(position);
                 String mResourceUri = getResourceUri(mStickerModel.getImagdtensevenfgseId());
 
                 Intent shareIntent = new Intent();

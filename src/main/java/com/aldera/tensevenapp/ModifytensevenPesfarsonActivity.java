@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import telrifen.Teactensevensdfher;
+import telrifen.Teachertenseven;
 
 import zallevel.BasetensevenActivity;
 
@@ -36,7 +36,7 @@ public class ModifytensevenPesfarsonActivity extends BasetensevenActivity {
     TextView ixingshijian;
     RelativeLayout daojishi;
     public int id;
-    Teactensevensdfher te;
+    Teachertenseven te;
     DBTeachertensevenUtils db;
     private BacsafkTsdtensevenfrueDialog callDialog;
 

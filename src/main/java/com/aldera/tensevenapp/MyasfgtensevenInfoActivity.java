@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import telrifen.Perdtensevensfason;
+import telrifen.Persontenseven;
 
 import zallevel.BasetensevenActivity;
 
@@ -69,7 +69,7 @@ public class MyasfgtensevenInfoActivity extends BasetensevenActivity {
         {
             if(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()) != -1)
             {
-                Perdtensevensfason per = dbLoginUtils.selectDataforId(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()));
+                Persontenseven per = dbLoginUtils.selectDataforId(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()));
 
                 jinianriName.setText(per.getPersondstensevenfaName());
                 shengri.setText(per.getShengri());

@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import telrifen.PieItemtensevengfhjjBean;
-import telrifen.PieModtensevenfgbdfdel;
-import telrifen.Pingstensevendfjia;
+import telrifen.PieItemtensevenBean;
+import telrifen.PietensevenModel;
+import telrifen.Pingjiatenseven;
 
 import zallevel.BasetensevenActivity;
 
@@ -34,11 +34,11 @@ public class SeeResdfgtensevenhsultActivity extends BasetensevenActivity {
     RelativeLayout idPieChart;
 
 
-    private List<PieModtensevenfgbdfdel> pieModelList = new ArrayList<PieModtensevenfgbdfdel>();
+    private List<PietensevenModel> pieModelList = new ArrayList<PietensevenModel>();
 
-    private List<PieItemtensevengfhjjBean> mDatas = new ArrayList<PieItemtensevengfhjjBean>();
+    private List<PieItemtensevenBean> mDatas = new ArrayList<PieItemtensevenBean>();
 
-    ArrayList<Pingstensevendfjia> listPJ = new ArrayList<>();
+    ArrayList<Pingjiatenseven> listPJ = new ArrayList<>();
 
 
     DBTeachertensevenUtils dbTeacherUtils;
@@ -47,7 +47,7 @@ public class SeeResdfgtensevenhsultActivity extends BasetensevenActivity {
 
     public int teacId;
 
-    ArrayList<Pingstensevendfjia> listPJOne = new ArrayList<>();
+    ArrayList<Pingjiatenseven> listPJOne = new ArrayList<>();
 
     List<Integer> listManYi = new ArrayList<>();
     List<Integer> listBuManYi = new ArrayList<>();
@@ -117,17 +117,17 @@ public class SeeResdfgtensevenhsultActivity extends BasetensevenActivity {
         {
             if(i == 0)
             {
-                mDatas.add(new PieItemtensevengfhjjBean("不满意",(Float.parseFloat(String.valueOf(listBuManYi.size()))/Float.parseFloat(String.valueOf(listPJOne.size())))*100,
+                mDatas.add(new PieItemtensevenBean("不满意",(Float.parseFloat(String.valueOf(listBuManYi.size()))/Float.parseFloat(String.valueOf(listPJOne.size())))*100,
                         Color.rgb(155,187,90)));
             }
             else if(i ==1)
             {
-                mDatas.add(new PieItemtensevengfhjjBean("满意",(Float.parseFloat(String.valueOf(listManYi.size()))/Float.parseFloat(String.valueOf(listPJOne.size())))*100,
+                mDatas.add(new PieItemtensevenBean("满意",(Float.parseFloat(String.valueOf(listManYi.size()))/Float.parseFloat(String.valueOf(listPJOne.size())))*100,
                         Color.rgb(60,173,213)));
             }
             else
             {
-                mDatas.add(new PieItemtensevengfhjjBean("一般",(Float.parseFloat(String.valueOf(listYiBan.size()))/Float.parseFloat(String.valueOf(listPJOne.size())))*100,
+                mDatas.add(new PieItemtensevenBean("一般",(Float.parseFloat(String.valueOf(listYiBan.size()))/Float.parseFloat(String.valueOf(listPJOne.size())))*100,
                         Color.rgb(242,167,69)));
             }
 

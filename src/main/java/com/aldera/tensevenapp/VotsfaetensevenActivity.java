@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import telrifen.Teactensevensdfher;
+import telrifen.Teachertenseven;
 
 import zallevel.BasetensevenActivity;
 
@@ -76,7 +76,7 @@ public class VotsfaetensevenActivity extends BasetensevenActivity implements Vie
     TextView couheFengge;
     CheckBox fenggeCouhe;
 
-    Teactensevensdfher te;
+    Teachertenseven te;
     /**
      * Keys are "All", "Jilv", "Shangke" and "Fengge". Submit unboxes each with map.get into an
      * int, so a key missing from the map would throw NullPointerException there.

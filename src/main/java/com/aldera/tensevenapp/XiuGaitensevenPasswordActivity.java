@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import telrifen.Perdtensevensfason;
+import telrifen.Persontenseven;
 
 import zallevel.BasetensevenActivity;
 
@@ -41,7 +41,7 @@ public class XiuGaitensevenPasswordActivity extends BasetensevenActivity {
 		if(dbLoginUtils.selectisData(RunTimetensevenManager.getPersonName())){
 			if(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()) != -1){
 				id = dbLoginUtils.selectId(RunTimetensevenManager.getPersonName());
-				Perdtensevensfason perdtensevensfason = dbLoginUtils.selectDataforId(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()));
+				Persontenseven perdtensevensfason = dbLoginUtils.selectDataforId(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()));
 				mibaodaan1 = perdtensevensfason.getMibaowenti1();
 				mibaodaan2 = perdtensevensfason.getMibaowenti2();
 			}else{

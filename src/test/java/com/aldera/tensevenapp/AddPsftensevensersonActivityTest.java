@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import lorriren.DBTeachertensevenUtils;
 import peltetro.RunTimetensevenManager;
-import telrifen.Teactensevensdfher;
+import telrifen.Teachertenseven;
 
 /** Job 13: add an anniversary, then edit it; name and date are required. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class AddPsftensevensersonActivityTest {
         return activity;
     }
 
-    private static List<Teactensevensdfher> rows() {
+    private static List<Teachertenseven> rows() {
         DBTeachertensevenUtils db = new DBTeachertensevenUtils();
         db.creads(RuntimeEnvironment.getApplication());
         return db.selectis();
@@ -47,7 +47,7 @@ public class AddPsftensevensersonActivityTest {
         AddPsftensevensersonActivity activity = save(add, "开始恋爱", "2020-02-14", "2027-02-14");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        Teactensevensdfher row = rows().get(0);
+        Teachertenseven row = rows().get(0);
         assertEquals("开始恋爱", row.getNastensevendfme());
         assertEquals("2020-02-14", row.getTime());
         assertEquals("2027-02-14", row.getMadstensevenfgasjor());
@@ -58,7 +58,7 @@ public class AddPsftensevensersonActivityTest {
         assertEquals("2020-02-14", activity.jinianritenseven_time.getText().toString());
         activity = save(edit, "生日", "2001-03-04", "");
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        List<Teactensevensdfher> rows = rows();
+        List<Teachertenseven> rows = rows();
         assertEquals(1, rows.size());
         assertEquals("生日", rows.get(0).getNastensevendfme());
         assertEquals("2001-03-04", rows.get(0).getTime());

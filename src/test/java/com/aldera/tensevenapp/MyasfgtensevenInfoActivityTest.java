@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import lorriren.DBLogintensevenUtils;
 import peltetro.RunTimetensevenManager;
-import telrifen.Perdtensevensfason;
+import telrifen.Persontenseven;
 
 /** Jobs 10 and 11: my info shows the current user's stored data, and edit my info saves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class MyasfgtensevenInfoActivityTest {
         activity.gender.setText("同行");
         activity.saveLayout.performClick();
         assertTrue(activity.isFinishing());
-        Perdtensevensfason stored = db.selectDataforId(db.selectId("lily"));
+        Persontenseven stored = db.selectDataforId(db.selectId("lily"));
         assertEquals("lily", stored.getPersondstensevenfaName());
         assertEquals("2006-06-02", stored.getShengri());
         assertEquals("21", stored.getNianling());

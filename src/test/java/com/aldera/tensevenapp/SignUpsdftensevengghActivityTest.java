@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import lorriren.DBLogintensevenUtils;
 import peltetro.RunTimetensevenManager;
-import telrifen.Perdtensevensfason;
+import telrifen.Persontenseven;
 
 /** Job 9: sign up stores the account and makes it the current user; its field checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class SignUpsdftensevengghActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals("lily", RunTimetensevenManager.getPersonName());
         DBLogintensevenUtils db = logins();
-        Perdtensevensfason stored = db.selectDataforId(db.selectId("lily"));
+        Persontenseven stored = db.selectDataforId(db.selectId("lily"));
         assertEquals("pw1", stored.getPersonastensevenfaPassWord());
         assertEquals("blue", stored.getMibaowenti1());
         assertEquals("cat", stored.getMibaowenti2());

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import lorriren.DBTeachertensevenUtils;
 import lorriren.DBtensevenPingJUtils;
 import peltetro.RunTimetensevenManager;
-import telrifen.Pingstensevendfjia;
+import telrifen.Pingjiatenseven;
 
 /** Job 15: the vote's labels and points by role, its single-choice groups, and the stored evaluation. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class VotsfaetensevenActivityTest {
 
         DBtensevenPingJUtils pingjia = new DBtensevenPingJUtils();
         pingjia.creads(RuntimeEnvironment.getApplication());
-        List<Pingstensevendfjia> rows = pingjia.selectis();
+        List<Pingjiatenseven> rows = pingjia.selectis();
         assertEquals(1, rows.size());
         assertEquals(id, rows.get(0).getTeachertensevensafdNameId());
         assertEquals("lily", rows.get(0).getPersostensevendfgnName());

@@ -1,6 +1,6 @@
 package telrifen;
 
-public class PieModtensevenfgbdfdel {
+public class PietensevenModel {
     public int cosadflor;
     public float percsfent;
 
@@ -10,11 +10,11 @@ public class PieModtensevenfgbdfdel {
     public float startsafAngle;
     public float sweesdgpAngle;
     public boolean seldsfaected = false;
-    public PieModtensevenfgbdfdel(int cosadflor, float percsfent) {
+    public PietensevenModel(int cosadflor, float percsfent) {
         this.cosadflor = cosadflor;
         this.percsfent = percsfent;
     }
-    public PieModtensevenfgbdfdel(int cosadflor, float percsfent, boolean seldsfaected) {
+    public PietensevenModel(int cosadflor, float percsfent, boolean seldsfaected) {
         this.cosadflor = cosadflor;
         this.percsfent = percsfent;
         this.seldsfaected = seldsfaected;

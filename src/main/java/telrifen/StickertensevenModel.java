@@ -3,7 +3,7 @@ package telrifen;
 /**
  * Mutable pair of an int id and a name. They default to 0 and null until set.
  */
-public class StickerrgtensevenrfModel {
+public class StickertensevenModel {
     private int imagdtensevenfgseId;
     private String icongtensevenName;
 

@@ -3,7 +3,7 @@ package telrifen;
 /**
  * The fields are public and also have getters and setters, so writes can bypass the setters.
  */
-public class imaipdstensevenfgebean {
+public class ImagetensevenBean {
     public int id;
     public String nasdtensevenfme;
     public String paasftensevensath;
@@ -11,7 +11,7 @@ public class imaipdstensevenfgebean {
     /**
      * This is the only constructor, so every instance needs an id and both strings up front.
      */
-    public imaipdstensevenfgebean(int id, String nasdtensevenfme, String paasftensevensath) {
+    public ImagetensevenBean(int id, String nasdtensevenfme, String paasftensevensath) {
         this.id = id;
         this.nasdtensevenfme = nasdtensevenfme;
         this.paasftensevensath = paasftensevensath;

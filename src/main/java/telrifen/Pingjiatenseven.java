@@ -1,6 +1,6 @@
 package telrifen;
 
-public class Pingstensevendfjia {
+public class Pingjiatenseven {
     private String biaoti;
     private int istensevenafd;
     private String neirong;
@@ -65,7 +65,7 @@ public class Pingstensevendfjia {
      * The argument order is not the field order: the two ints come first, then the name, the
      * content and the title. A swap among the three strings still compiles.
      */
-    public Pingstensevendfjia(int istensevenafd, int teachertensevensafdNameId, String persostensevendfgnName, String neirong, String biaoti) {
+    public Pingjiatenseven(int istensevenafd, int teachertensevensafdNameId, String persostensevendfgnName, String neirong, String biaoti) {
         TeachertensevensafdNameId = teachertensevensafdNameId;
         PersostensevendfgnName = persostensevendfgnName;
         this.biaoti = biaoti;

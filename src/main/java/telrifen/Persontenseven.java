@@ -1,6 +1,6 @@
 package telrifen;
 
-public class Perdtensevensfason {
+public class Persontenseven {
     /**
      * The constructor does not set these four strings, so they stay null until their setters run.
      */
@@ -50,7 +50,7 @@ public class Perdtensevensfason {
      * This is the only constructor, so every instance needs an id, a name, a password string and a
      * type. The four strings declared above it are left null.
      */
-    public Perdtensevensfason(int personsatensevenfId, String persondstensevenfaName, String personastensevenfaPassWord, String personghtensevengjType) {
+    public Persontenseven(int personsatensevenfId, String persondstensevenfaName, String personastensevenfaPassWord, String personghtensevengjType) {
         this.personsatensevenfId = personsatensevenfId;
         this.persondstensevenfaName = persondstensevenfaName;
         this.personastensevenfaPassWord = personastensevenfaPassWord;

@@ -4,7 +4,7 @@ package telrifen;
  * The add screen reads these fields back. The time fills the date field, the second value fills
  * the name, and the fourth string fills the reminder time.
  */
-public class Teactensevensdfher {
+public class Teachertenseven {
     private int idstensevendf;
     private String nastensevendfme;
     private String tisdtensevenfatle;
@@ -52,7 +52,7 @@ public class Teactensevensdfher {
      * fifth arguments, not adjacent. Keep callers in this exact order, because the strings can
      * swap silently.
      */
-    public Teactensevensdfher(int idstensevendf, String nastensevendfme, String tisdtensevenfatle, String madstensevenfgasjor, int psatensevenfiao, String type, String leibie, String time) {
+    public Teachertenseven(int idstensevendf, String nastensevendfme, String tisdtensevenfatle, String madstensevenfgasjor, int psatensevenfiao, String type, String leibie, String time) {
         this.idstensevendf = idstensevendf;
         this.nastensevendfme = nastensevendfme;
         this.tisdtensevenfatle = tisdtensevenfatle;

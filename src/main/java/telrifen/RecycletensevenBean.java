@@ -2,7 +2,7 @@ package telrifen;
 
 import java.util.List;
 
-public class RecyclsatensevenfaeBean {
+public class RecycletensevenBean {
     public List<newsBean> newsafslist;
 
     /**
