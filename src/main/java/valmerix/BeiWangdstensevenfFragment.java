@@ -1,6 +1,6 @@
 package valmerix;
 
-import brarozo.BeiWangiptensevenlListAdapter;
+import brarozo.BeiWangipltensevenListAdapter;
 import brarozo.PersonipltensevenListAdapter;
 
 import android.content.Intent;
@@ -21,7 +21,7 @@ import com.aldera.tensevenapp.R;
 
 import lorriren.DBtensevenPingJUtils;
 
-import galrovan.AdddsftensevenPersonRes;
+import galrovan.AddtensevenPersonRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ import peltetro.RunTimetensevenManager;
 /**
  * 获取数据
  */
-public class BeiWangdstensevenfFragment extends BasetensevenFragment implements PersonipltensevenListAdapter.OnPersonItemClickListener , AdddsftensevenPersonRes{
+public class BeiWangdstensevenfFragment extends BasetensevenFragment implements PersonipltensevenListAdapter.OnPersonItemClickListener , AddtensevenPersonRes{
     List<Pingjiatenseven> listdata = new ArrayList<>();
     /**
      * A separate instance rather than getInstance(), with its own db handle.
      */
     DBtensevenPingJUtils dbPingJUtils;   // 数据库操作对象
-    public BeiWangiptensevenlListAdapter adapter;   // 适配器
+    public BeiWangipltensevenListAdapter adapter;   // 适配器
 
     @Override
     public int getLayoutId() {
@@ -69,7 +69,7 @@ public class BeiWangdstensevenfFragment extends BasetensevenFragment implements 
             }
         }
 
-        adapter = new BeiWangiptensevenlListAdapter(getActivity(),list);
+        adapter = new BeiWangipltensevenListAdapter(getActivity(),list);
     }
 
 

@@ -19,7 +19,7 @@ import lorriren.DBTeachertensevenUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import garlafen.BacsafkTsdtensevenfrueDialog;
+import garlafen.BackTruetensevenDialog;
 
 public class ModifytensevenPesfarsonActivity extends BasetensevenActivity {
 
@@ -38,7 +38,7 @@ public class ModifytensevenPesfarsonActivity extends BasetensevenActivity {
     public int id;
     Teachertenseven te;
     DBTeachertensevenUtils db;
-    private BacsafkTsdtensevenfrueDialog callDialog;
+    private BackTruetensevenDialog callDialog;
 
     @Override
     public int getLayouttensevenId() {
@@ -71,9 +71,9 @@ public class ModifytensevenPesfarsonActivity extends BasetensevenActivity {
                 daojishi.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(te.getMadstensevenfgasjor()) && te.getMadstensevenfgasjor().equals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))) {
-                callDialog = new BacsafkTsdtensevenfrueDialog(this, R.style.DialogLoadingTheme, te.getNastensevendfme());
+                callDialog = new BackTruetensevenDialog(this, R.style.DialogLoadingTheme, te.getNastensevendfme());
                 callDialog.show();
-                callDialog.setLeftClick(new BacsafkTsdtensevenfrueDialog.BackTrue() {
+                callDialog.setLeftClick(new BackTruetensevenDialog.BackTrue() {
                     @Override
                     public void rightBt() {
                         callDialog.dismiss();

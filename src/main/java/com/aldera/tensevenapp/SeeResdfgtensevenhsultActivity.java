@@ -21,8 +21,8 @@ import lorriren.DBtensevenPingJUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import garlafen.CirsdfcltensevenePieView;
-import garlafen.FilesaftensevenUtil;
+import garlafen.CircletensevenPieView;
+import garlafen.FiletensevenUtil;
 
 /**
  * Shows a pie chart of how one teacher's evaluations split into three score bands, and can export
@@ -133,7 +133,7 @@ public class SeeResdfgtensevenhsultActivity extends BasetensevenActivity {
 
         }
 
-        CirsdfcltensevenePieView piDiagram3 = new CirsdfcltensevenePieView(this, mDatas);
+        CircletensevenPieView piDiagram3 = new CircletensevenPieView(this, mDatas);
         piDiagram3.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         // The chart view is created in code and added to the idPieChart container at wrap_content
         // size.
@@ -155,7 +155,7 @@ public class SeeResdfgtensevenhsultActivity extends BasetensevenActivity {
                 {
                     // Fixed absolute path on primary external storage; the boolean returned by
                     // write picks the toast.
-                    boolean result = FilesaftensevenUtil.write("/storage/emulated/0/1/TeacherResult.txt",listPJOne,true);
+                    boolean result = FiletensevenUtil.write("/storage/emulated/0/1/TeacherResult.txt",listPJOne,true);
                     if (result)
                     {
                         Toast.makeText(SeeResdfgtensevenhsultActivity.this,"保存成功",Toast.LENGTH_SHORT).show();

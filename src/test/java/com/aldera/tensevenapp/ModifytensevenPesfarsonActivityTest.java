@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import garlafen.BacsafkTsdtensevenfrueDialog;
+import garlafen.BackTruetensevenDialog;
 import lorriren.DBTeachertensevenUtils;
 
 /** Job 14: the anniversary detail, its days count, its reminder dialog, its buttons and delete. */
@@ -45,7 +45,7 @@ public class ModifytensevenPesfarsonActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("今天是您的开始恋爱纪念日", ((TextView) dialog.findViewById(R.id.backtrue_text)).getText().toString());
-        ((BacsafkTsdtensevenfrueDialog) dialog).setTitleAndBt("提示", "知道了", "好");
+        ((BackTruetensevenDialog) dialog).setTitleAndBt("提示", "知道了", "好");
         assertEquals("好", ((TextView) dialog.findViewById(R.id.backtrue_exit)).getText().toString());
         dialog.findViewById(R.id.backtrue_cancle).performClick();
         assertTrue(!dialog.isShowing());

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import garlafen.CirsdfcltensevenePieView;
+import garlafen.CircletensevenPieView;
 import lorriren.DBtensevenPingJUtils;
 
 /** Job 16: the results pie of an id's evaluations in three bands, and their export. */
@@ -46,7 +46,7 @@ public class SeeResdfgtensevenhsultActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeeResdfgtensevenhsultActivity.class).putExtra("id", id);
         SeeResdfgtensevenhsultActivity activity = Robolectric.buildActivity(SeeResdfgtensevenhsultActivity.class, intent).setup().get();
         View pie = activity.idPieChart.getChildAt(0);
-        assertTrue(pie instanceof CirsdfcltensevenePieView);
+        assertTrue(pie instanceof CircletensevenPieView);
         pie.measure(0, 0);
         pie.layout(0, 0, pie.getMeasuredWidth(), pie.getMeasuredHeight());
         pie.draw(new Canvas(Bitmap.createBitmap(pie.getWidth(), pie.getHeight(), Bitmap.Config.ARGB_8888)));

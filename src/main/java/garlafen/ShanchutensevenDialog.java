@@ -11,7 +11,7 @@ import com.aldera.tensevenapp.R;
 /**
  * Two-button confirm dialog; both buttons report to the BackTrue listener.
  */
-public class ShanvcsdtensevenfhuDialog extends Dialog implements View.OnClickListener {
+public class ShanchutensevenDialog extends Dialog implements View.OnClickListener {
     private TextView textTitle;
     private TextView textCancle;
     private TextView textExit;
@@ -23,7 +23,7 @@ public class ShanvcsdtensevenfhuDialog extends Dialog implements View.OnClickLis
     private View huixian;
     private boolean titlegone;
 
-    public ShanvcsdtensevenfhuDialog(Context context, int theme, BackTrue lister) {
+    public ShanchutensevenDialog(Context context, int theme, BackTrue lister) {
         super(context, theme);
         mContext = context;
         this.lister = lister;

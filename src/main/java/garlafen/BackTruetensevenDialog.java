@@ -13,7 +13,7 @@ import com.aldera.tensevenapp.R;
  * Dialog with a text line and a cancel button. Tapping cancel calls lister.leftBt() and then
  * dismisses.
  */
-public class BacsafkTsdtensevenfrueDialog extends Dialog implements View.OnClickListener {
+public class BackTruetensevenDialog extends Dialog implements View.OnClickListener {
     private TextView textCancle;
     private TextView textExit;
     private TextView textTitle;
@@ -26,30 +26,30 @@ public class BacsafkTsdtensevenfrueDialog extends Dialog implements View.OnClick
     private View huixian;
     private BackTrue lister;
 
-    public BacsafkTsdtensevenfrueDialog(Context context) {
+    public BackTruetensevenDialog(Context context) {
         super(context);
         this.mContext = context;
     }
 
-    public BacsafkTsdtensevenfrueDialog(Context context, int theme,String text) {
+    public BackTruetensevenDialog(Context context, int theme,String text) {
         super(context, theme);
         this.mContext = context;
         this.textx = text;
     }
 
-    public BacsafkTsdtensevenfrueDialog(Context context, int theme,int layout) {
+    public BackTruetensevenDialog(Context context, int theme,int layout) {
         super(context, theme);
         this.mContext = context;
         this.layout = layout;
     }
 
-    public BacsafkTsdtensevenfrueDialog(Context context, int theme,BackTrue lister) {
+    public BackTruetensevenDialog(Context context, int theme,BackTrue lister) {
         super(context, theme);
         this.mContext = context;
         this.lister = lister;
     }
 
-    public BacsafkTsdtensevenfrueDialog(Context context, int theme,boolean go) {
+    public BackTruetensevenDialog(Context context, int theme,boolean go) {
         super(context, theme);
         this.titlegone = go;
         this.mContext = context;
@@ -58,14 +58,14 @@ public class BacsafkTsdtensevenfrueDialog extends Dialog implements View.OnClick
     /**
      * Here text and ok are string resource ids, resolved to strings at construction.
      */
-    public BacsafkTsdtensevenfrueDialog(Context context, int theme, int text,int ok) {
+    public BackTruetensevenDialog(Context context, int theme, int text,int ok) {
         super(context, theme);
         this.textx = context.getResources().getString(text);
         this.ok = context.getResources().getString(ok);
         this.mContext = context;
     }
 
-    protected BacsafkTsdtensevenfrueDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
+    protected BackTruetensevenDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
     }
 

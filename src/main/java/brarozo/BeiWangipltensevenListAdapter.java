@@ -21,12 +21,12 @@ import java.util.List;
  * Each row shows one item's getNeirong and getBiaoti text, and tapping a row opens
  * TextdgstensevenActivity with that item's values.
  */
-public class BeiWangiptensevenlListAdapter extends BaseAdapter {
+public class BeiWangipltensevenListAdapter extends BaseAdapter {
     public Context consatensevenfdtext;
     public List<Pingjiatenseven> listdtensevensfdata;
     boolean isOldstensevenafParent = false;
 
-    public BeiWangiptensevenlListAdapter (Context consatensevenfdtext, List<Pingjiatenseven> listdtensevensfdata){
+    public BeiWangipltensevenListAdapter (Context consatensevenfdtext, List<Pingjiatenseven> listdtensevensfdata){
         super();
         this.consatensevenfdtext = consatensevenfdtext;
         // A null list becomes an empty one, so getCount returns 0 instead of throwing. A non-null
@@ -40,7 +40,7 @@ public class BeiWangiptensevenlListAdapter extends BaseAdapter {
 
 
 
-    public BeiWangiptensevenlListAdapter (Context consatensevenfdtext, List<Pingjiatenseven> listdtensevensfdata, boolean isOldstensevenafParent){
+    public BeiWangipltensevenListAdapter (Context consatensevenfdtext, List<Pingjiatenseven> listdtensevensfdata, boolean isOldstensevenafParent){
         super();
         this.consatensevenfdtext = consatensevenfdtext;
         // Same null handling as the two-argument constructor.

@@ -18,14 +18,14 @@ import telrifen.PietensevenModel;
  * labelled with the item's name and share. Values that are zero, negative or not a number get no
  * slice; when none is left nothing is drawn.
  */
-public class CirsdfcltensevenePieView extends View {
+public class CircletensevenPieView extends View {
 
     private final List<PieItemtensevenBean> mItemtensevenList;
     private final List<PietensevenModel> mModeltensevenList = new ArrayList<>();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mOval = new RectF();
 
-    public CirsdfcltensevenePieView(Context context, List<PieItemtensevenBean> items) {
+    public CircletensevenPieView(Context context, List<PieItemtensevenBean> items) {
         super(context);
         mItemtensevenList = items;
         float total = 0;

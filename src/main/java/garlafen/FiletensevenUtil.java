@@ -12,7 +12,7 @@ import telrifen.Pingjiatenseven;
 /**
  * Writes evaluations to a text file, one line each.
  */
-public class FilesaftensevenUtil {
+public class FiletensevenUtil {
 
     /**
      * Each line holds the evaluation's id, its anniversary id, the person, the score, the content

@@ -15,7 +15,7 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
-public class SpsadftensevenUtil {
+public class SptensevenUtil {
     public static String spCoworkerNameDB = "coworkerPicture";
     private static SharedPreferences sp;
 
@@ -29,6 +29,7 @@ public class SpsadftensevenUtil {
      */
     public static SharedPreferences getSp(Context context) {
         if (sp == null) {
+            // The file keeps its stored name, so values saved before stay readable.
             sp = context.getSharedPreferences("SpsadftensevenUtil", Context.MODE_PRIVATE);
         }
         return sp;

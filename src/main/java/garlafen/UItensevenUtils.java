@@ -2,7 +2,7 @@ package garlafen;
 
 import android.content.Context;
 
-public class UsafItensevenUtils {
+public class UItensevenUtils {
     /**
      * dip2px
      */

@@ -8,7 +8,7 @@ import java.util.Random;
 /**
  * Builds a list of colorNum distinct ARGB color ints.
  */
-public class ColortensevenRansdfdom {
+public class ColortensevenRandom {
 
     private int count;
 
@@ -17,7 +17,7 @@ public class ColortensevenRansdfdom {
     /**
      * colorNum 0 gives an empty list; a negative value makes the ArrayList constructor throw.
      */
-    public ColortensevenRansdfdom(int colorNum) {
+    public ColortensevenRandom(int colorNum) {
         this.colorArrays = new ArrayList<>(colorNum);
         this.count = colorNum;
         setColor();
