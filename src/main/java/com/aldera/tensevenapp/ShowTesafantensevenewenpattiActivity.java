@@ -40,75 +40,75 @@ import garlafen.HttpTeenpsstensevenaffadattiUtils;
 public class ShowTesafantensevenewenpattiActivity extends Activity {
 
     private String tag = "com.aldera.yeahteenpatti.ShowTesafantensevenewenpattiActivity";
-    private WebView checkWebasdefwView;  //H5展示页面
+    private WebView checkWebView;  //H5展示页面
 
-    private String updaasdtesdfgUrl;//通过Intent传入的URL地址
-    private RotateLoading rotatasdelodsfsblacing;//载入动画
-    private TextView dfgasdsa;//头部文字
-    private ImageView fsdasdfgsdg;//头部返回
-    private ImageView ghnasdgh;//头部充值
-    private ImageView ffaasds;//头部提现图片
+    private String updateUrl;//通过Intent传入的URL地址
+    private RotateLoading rotateLoading;//载入动画
+    private TextView headerText;//头部文字
+    private ImageView backImage;//头部返回
+    private ImageView rechargeImage;//头部充值
+    private ImageView withdrawImage;//头部提现图片
 
-    private String pawaasdth;
-    private ProgressDialog diasadegwlog;//展示下载进度
+    private String path;
+    private ProgressDialog dialog;//展示下载进度
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wsdfeb_show);
 
-        rotatasdelodsfsblacing = findViewById(R.id.rotateloblackading);
-        checkWebasdefwView = findViewById(R.id.webblackview);
-        dfgasdsa = findViewById(R.id.dfgsa);
-        fsdasdfgsdg = findViewById(R.id.fsdfgsdg);
-        ghnasdgh = findViewById(R.id.ghngh);
-        ffaasds = findViewById(R.id.ffas);
+        rotateLoading = findViewById(R.id.rotateloblackading);
+        checkWebView = findViewById(R.id.webblackview);
+        headerText = findViewById(R.id.dfgsa);
+        backImage = findViewById(R.id.fsdfgsdg);
+        rechargeImage = findViewById(R.id.ghngh);
+        withdrawImage = findViewById(R.id.ffas);
         
-        dfgasdsa.setText("kfjsdfs");
+        headerText.setText("kfjsdfs");
         
-        fsdasdfgsdg.setMaxWidth(30);
-        ghnasdgh.setMaxWidth(30);
-        ffaasds.setMaxWidth(30);
+        backImage.setMaxWidth(30);
+        rechargeImage.setMaxWidth(30);
+        withdrawImage.setMaxWidth(30);
         
         //开启动画
-        rotatasdelodsfsblacing.start();
+        rotateLoading.start();
 
-        diasadegwlog = new ProgressDialog(this);
-        diasadegwlog.setTitle("prompt ");
-        diasadegwlog.setMessage("Loading, please wait...");
-        diasadegwlog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-        diasadegwlog.setCancelable(false);
+        dialog = new ProgressDialog(this);
+        dialog.setTitle("prompt ");
+        dialog.setMessage("Loading, please wait...");
+        dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        dialog.setCancelable(false);
 
         x.view().inject(this);
-        updaasdtesdfgUrl = getIntent().getStringExtra("URL");
+        updateUrl = getIntent().getStringExtra("URL");
 
-        checkWebasdefwView.setOverScrollMode(View.OVER_SCROLL_NEVER); //永不执行回弹效果
+        checkWebView.setOverScrollMode(View.OVER_SCROLL_NEVER); //永不执行回弹效果
         //启用JS
-        checkWebasdefwView.getSettings().setJavaScriptEnabled(true);
+        checkWebView.getSettings().setJavaScriptEnabled(true);
         //设置本地缓存空间
         String dir = this.getApplicationContext().getDir("cache", Context.MODE_PRIVATE).getPath();
-        checkWebasdefwView.getSettings().setDatabaseEnabled(true);
-        checkWebasdefwView.getSettings().setDatabasePath(dir);
-        checkWebasdefwView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        checkWebasdefwView.getSettings().setDomStorageEnabled(true);
+        checkWebView.getSettings().setDatabaseEnabled(true);
+        checkWebView.getSettings().setDatabasePath(dir);
+        checkWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        checkWebView.getSettings().setDomStorageEnabled(true);
         //自适应屏幕
-        checkWebasdefwView.getSettings().setUseWideViewPort(true);
-        checkWebasdefwView.getSettings().setLoadWithOverviewMode(true);
+        checkWebView.getSettings().setUseWideViewPort(true);
+        checkWebView.getSettings().setLoadWithOverviewMode(true);
         //设置可以放大
-        checkWebasdefwView.getSettings().setSupportZoom(true);
-        checkWebasdefwView.getSettings().setBuiltInZoomControls(true);
-        checkWebasdefwView.getSettings().setDisplayZoomControls(false);
+        checkWebView.getSettings().setSupportZoom(true);
+        checkWebView.getSettings().setBuiltInZoomControls(true);
+        checkWebView.getSettings().setDisplayZoomControls(false);
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            checkWebasdefwView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+            checkWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
-        checkWebasdefwView.getSettings().setBlockNetworkImage(false);//不阻止网页图片
+        checkWebView.getSettings().setBlockNetworkImage(false);//不阻止网页图片
 
-        checkWebasdefwView.getSettings().setAppCacheEnabled(true);
+        checkWebView.getSettings().setAppCacheEnabled(true);
         //设置焦点
-        checkWebasdefwView.requestFocus();
+        checkWebView.requestFocus();
 
-        checkWebasdefwView.setWebViewClient(new WebViewClient() {
+        checkWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
@@ -117,7 +117,7 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                rotatasdelodsfsblacing.stop();
+                rotateLoading.stop();
             }
 
             @Override
@@ -141,26 +141,26 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
         });
 
         //给WEBVIEW添加下载监听
-        checkWebasdefwView.setDownloadListener(new DownloadListener() {
+        checkWebView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 loadPattiFile(url);
             }
         });
 
-        checkWebasdefwView.loadUrl(updaasdtesdfgUrl);
+        checkWebView.loadUrl(updateUrl);
 
     }
 
     @SuppressLint("ObsoleteSdkInt")
     private void loadPattiFile(String url) {
 
-        rotatasdelodsfsblacing.stop();
-        diasadegwlog.show();
+        rotateLoading.stop();
+        dialog.show();
         //下载文件
-        pawaasdth = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath() + File.separator + "newversion.apk";//下载路径和文件名
+        path = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath() + File.separator + "newversion.apk";//下载路径和文件名
         RequestParams requestParams = new RequestParams(url);
-        requestParams.setSaveFilePath(pawaasdth);
+        requestParams.setSaveFilePath(path);
         HttpTeenpsstensevenaffadattiUtils.getDown(requestParams, new Callback.ProgressCallback<File>() {
             @Override
             public void onWaiting() {
@@ -174,14 +174,14 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
 
             @Override
             public void onLoading(long total, long current, boolean isDownloading) {
-                diasadegwlog.setMax((int) total);
-                diasadegwlog.setProgress((int) current);
+                dialog.setMax((int) total);
+                dialog.setProgress((int) current);
             }
 
             @Override
             public void onSuccess(File result) {
-                upsdfsddate(pawaasdth);
-                diasadegwlog.dismiss();
+                update(path);
+                dialog.dismiss();
             }
 
             @Override
@@ -196,14 +196,14 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
             @Override
             public void onFinished() {
                 Log.d("---", "onFinished");
-                diasadegwlog.dismiss();
+                dialog.dismiss();
             }
         });
 
 
     }
 
-    public void upsdfsddate(String path) {
+    public void update(String path) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
@@ -249,7 +249,7 @@ public class ShowTesafantensevenewenpattiActivity extends Activity {
         switch (requestCode) {
             case 10001:
                 if (getPackageManager().canRequestPackageInstalls()) {
-                    Uri contentUri = FileProvider.getUriForFile(this, "com.aldera.tensevenapp.fileprovider", new File(pawaasdth));
+                    Uri contentUri = FileProvider.getUriForFile(this, "com.aldera.tensevenapp.fileprovider", new File(path));
                     Intent installIntent = new Intent(Intent.ACTION_VIEW);
                     installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
