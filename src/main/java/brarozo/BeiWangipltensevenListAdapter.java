@@ -22,51 +22,51 @@ import java.util.List;
  * TextdgstensevenActivity with that item's values.
  */
 public class BeiWangipltensevenListAdapter extends BaseAdapter {
-    public Context consatensevenfdtext;
-    public List<Pingjiatenseven> listdtensevensfdata;
-    boolean isOldstensevenafParent = false;
+    public Context contexttenseven;
+    public List<Pingjiatenseven> listtensevendata;
+    boolean isOldtensevenParent = false;
 
-    public BeiWangipltensevenListAdapter (Context consatensevenfdtext, List<Pingjiatenseven> listdtensevensfdata){
+    public BeiWangipltensevenListAdapter (Context contexttenseven, List<Pingjiatenseven> listtensevendata){
         super();
-        this.consatensevenfdtext = consatensevenfdtext;
+        this.contexttenseven = contexttenseven;
         // A null list becomes an empty one, so getCount returns 0 instead of throwing. A non-null
         // list is kept by reference, not copied, so the caller and the adapter share it.
-        if (listdtensevensfdata == null) {
-            this.listdtensevensfdata = new ArrayList<>();
+        if (listtensevendata == null) {
+            this.listtensevendata = new ArrayList<>();
         } else {
-            this.listdtensevensfdata = listdtensevensfdata;
+            this.listtensevendata = listtensevendata;
         }
     }
 
 
 
-    public BeiWangipltensevenListAdapter (Context consatensevenfdtext, List<Pingjiatenseven> listdtensevensfdata, boolean isOldstensevenafParent){
+    public BeiWangipltensevenListAdapter (Context contexttenseven, List<Pingjiatenseven> listtensevendata, boolean isOldtensevenParent){
         super();
-        this.consatensevenfdtext = consatensevenfdtext;
+        this.contexttenseven = contexttenseven;
         // Same null handling as the two-argument constructor.
-        if (listdtensevensfdata == null) {
-            this.listdtensevensfdata = new ArrayList<>();
+        if (listtensevendata == null) {
+            this.listtensevendata = new ArrayList<>();
         } else {
-            this.listdtensevensfdata = listdtensevensfdata;
+            this.listtensevendata = listtensevendata;
         }
-        this.isOldstensevenafParent = isOldstensevenafParent;
+        this.isOldtensevenParent = isOldtensevenParent;
     }
     /*改变数据*/
-    public void ChangesafData(List<Pingjiatenseven> sfdsfataList){
+    public void ChangeData(List<Pingjiatenseven> dataList){
         // A null list leaves the current rows as they are and sends no refresh.
-        if(sfdsfataList != null){
+        if(dataList != null){
             // The stored list may be the caller's own list, so this clears theirs too. Passing the
             // adapter's own list leaves zero rows, because clear runs before addAll.
-            listdtensevensfdata.clear();// 清理之前的数据
-            listdtensevensfdata.addAll(sfdsfataList);
+            listtensevendata.clear();// 清理之前的数据
+            listtensevendata.addAll(dataList);
             notifyDataSetChanged();
         }
     }
     /*加载数据*/
-    public void AddsdfData(List<Pingjiatenseven> dataList){
+    public void AddData(List<Pingjiatenseven> dataList){
         if(dataList != null){
             // New items go after the existing rows, and duplicates are kept.
-            listdtensevensfdata.addAll(dataList);
+            listtensevendata.addAll(dataList);
             notifyDataSetChanged();
         }
     }
@@ -75,7 +75,7 @@ public class BeiWangipltensevenListAdapter extends BaseAdapter {
     */
     @Override
     public int getCount() {
-        return listdtensevensfdata.size();
+        return listtensevendata.size();
     }
 
     /*
@@ -83,7 +83,7 @@ public class BeiWangipltensevenListAdapter extends BaseAdapter {
      */
     @Override
     public Object getItem(int position) {
-        return listdtensevensfdata.get(position);
+        return listtensevendata.get(position);
     }
 
     /*
@@ -111,7 +111,7 @@ public class BeiWangipltensevenListAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             /*获取自定义的列表布局*/
-            convertView = LayoutInflater.from(consatensevenfdtext).inflate(R.layout.persosafntetensevennsevensdf_item, null);
+            convertView = LayoutInflater.from(contexttenseven).inflate(R.layout.persosafntetensevennsevensdf_item, null);
             /*本页面的控件绑定*/
             holder.name = (TextView) convertView.findViewById(R.id.persftensevensosdfn_name);
             holder.chenghu = (TextView) convertView.findViewById(R.id.cheastensevenfnghu);
@@ -121,21 +121,21 @@ public class BeiWangipltensevenListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.chenghu.setText(listdtensevensfdata.get(position).getNeirong());
-        holder.name.setText(listdtensevensfdata.get(position).getBiaoti());
+        holder.chenghu.setText(listtensevendata.get(position).getNeirong());
+        holder.name.setText(listtensevendata.get(position).getBiaoti());
 
         // The listener is set again on every bind, so a recycled row never opens the item it
         // showed before.
         holder.inviewll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(consatensevenfdtext, TextdgstensevenActivity.class);
+                Intent intent = new Intent(contexttenseven, TextdgstensevenActivity.class);
                 // The item is read from the list at tap time, so the position must still exist
                 // then.
-                intent.putExtra("neirong", listdtensevensfdata.get(position).getNeirong());
-                intent.putExtra("biaoti", listdtensevensfdata.get(position).getBiaoti());
-                intent.putExtra("id", listdtensevensfdata.get(position).getIstensevenafd());
-                consatensevenfdtext.startActivity(intent);
+                intent.putExtra("neirong", listtensevendata.get(position).getNeirong());
+                intent.putExtra("biaoti", listtensevendata.get(position).getBiaoti());
+                intent.putExtra("id", listtensevendata.get(position).getIstensevenafd());
+                contexttenseven.startActivity(intent);
 
             }
         });

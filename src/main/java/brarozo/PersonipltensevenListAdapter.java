@@ -20,50 +20,50 @@ import java.util.List;
  * both. Here the two text views show a name and a time.
  */
 public class PersonipltensevenListAdapter extends BaseAdapter {
-    public Context consdtensevenaftext;
-    public List<Teachertenseven> liststensevendfdata  ;
+    public Context contexttenseven;
+    public List<Teachertenseven> listtensevendata  ;
     boolean isOldtensevenParent = false;
 
-    public PersonipltensevenListAdapter(Context consdtensevenaftext, List<Teachertenseven> liststensevendfdata){
+    public PersonipltensevenListAdapter(Context contexttenseven, List<Teachertenseven> listtensevendata){
         super();
-        this.consdtensevenaftext = consdtensevenaftext;
+        this.contexttenseven = contexttenseven;
         // A null list becomes an empty one. Otherwise the list is kept by reference and shared
         // with the caller.
-        if (liststensevendfdata == null) {
-            this.liststensevendfdata = new ArrayList<>();
+        if (listtensevendata == null) {
+            this.listtensevendata = new ArrayList<>();
         } else {
-            this.liststensevendfdata = liststensevendfdata;
+            this.listtensevendata = listtensevendata;
         }
     }
 
 
 
-    public PersonipltensevenListAdapter(Context consdtensevenaftext, List<Teachertenseven> liststensevendfdata, boolean isOldtensevenParent){
+    public PersonipltensevenListAdapter(Context contexttenseven, List<Teachertenseven> listtensevendata, boolean isOldtensevenParent){
         super();
-        this.consdtensevenaftext = consdtensevenaftext;
-        if (liststensevendfdata == null) {
-            this.liststensevendfdata = new ArrayList<>();
+        this.contexttenseven = contexttenseven;
+        if (listtensevendata == null) {
+            this.listtensevendata = new ArrayList<>();
         } else {
-            this.liststensevendfdata = liststensevendfdata;
+            this.listtensevendata = listtensevendata;
         }
         this.isOldtensevenParent = isOldtensevenParent;
     }
     /*改变数据*/
-    public void ChangdsfeData(List<Teachertenseven> dataList){
+    public void ChangeData(List<Teachertenseven> dataList){
         /*看传入的数据是否为空*/
         if(dataList != null){
             // Clearing also empties the caller's list if it is the same object. Passing the
             // adapter's own list leaves zero rows.
-            liststensevendfdata.clear();// 清理之前的数据
-            liststensevendfdata.addAll(dataList);
+            listtensevendata.clear();// 清理之前的数据
+            listtensevendata.addAll(dataList);
             notifyDataSetChanged();
         }
     }
     /*加载数据*/
-    public void AddDsdfata(List<Teachertenseven> dataList){
+    public void AddData(List<Teachertenseven> dataList){
         if(dataList != null){
             // New items go after the existing rows, and duplicates are kept.
-            liststensevendfdata.addAll(dataList);
+            listtensevendata.addAll(dataList);
             notifyDataSetChanged();
         }
     }
@@ -72,7 +72,7 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
     */
     @Override
     public int getCount() {
-        return liststensevendfdata.size();
+        return listtensevendata.size();
     }
 
     /*
@@ -80,7 +80,7 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
      */
     @Override
     public Object getItem(int position) {
-        return liststensevendfdata.get(position);
+        return listtensevendata.get(position);
     }
 
     /*
@@ -107,7 +107,7 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             /*获取自定义的列表布局*/
-            convertView = LayoutInflater.from(consdtensevenaftext).inflate(R.layout.persosafntetensevennsevensdf_item, null);
+            convertView = LayoutInflater.from(contexttenseven).inflate(R.layout.persosafntetensevennsevensdf_item, null);
             /*本页面的控件绑定*/
             holder.name = (TextView) convertView.findViewById(R.id.persftensevensosdfn_name);
             holder.chenghu = (TextView) convertView.findViewById(R.id.cheastensevenfnghu);
@@ -118,8 +118,8 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
         }
 
 
-        holder.name.setText(liststensevendfdata.get(position).getNastensevendfme());
-        holder.chenghu.setText(liststensevendfdata.get(position).getTime());
+        holder.name.setText(listtensevendata.get(position).getNastensevendfme());
+        holder.chenghu.setText(listtensevendata.get(position).getTime());
 
         // The listener is set again on every bind, so a tap reports this bind's position.
         holder.inviewll.setOnClickListener(new View.OnClickListener() {
@@ -127,8 +127,8 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // With no listener set, taps do nothing. The listener receives the position and
                 // the item as the list holds it at tap time.
-                if (mOnInasfvtenseveniteItemClickListener != null){
-                    mOnInasfvtenseveniteItemClickListener.onItemScheduleClick(position,liststensevendfdata.get(position));
+                if (mOnInvitetensevenItemClickListener != null){
+                    mOnInvitetensevenItemClickListener.onItemScheduleClick(position,listtensevendata.get(position));
                 }
             }
         });
@@ -144,18 +144,18 @@ public class PersonipltensevenListAdapter extends BaseAdapter {
     /**
      * 点击事件监听对象
      */
-    private OnPersonItemClickListener mOnInasfvtenseveniteItemClickListener;
+    private OnPersonItemClickListener mOnInvitetensevenItemClickListener;
 
     /**
      * This can be set before or after rows are bound, because the field is read only when a tap
      * happens. Passing null turns the callback off.
      */
     public void setOnInviteItemClickListener(OnPersonItemClickListener listener) {
-        this.mOnInasfvtenseveniteItemClickListener = listener;
+        this.mOnInvitetensevenItemClickListener = listener;
     }
 
     public OnPersonItemClickListener getOnInviteItemClickListener() {
-        return mOnInasfvtenseveniteItemClickListener;
+        return mOnInvitetensevenItemClickListener;
     }
 
 

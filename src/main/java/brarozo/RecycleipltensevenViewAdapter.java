@@ -22,16 +22,16 @@ import java.util.List;
 
 public class RecycleipltensevenViewAdapter extends RecyclerView.Adapter<RecycleipltensevenViewAdapter.ViewHolder> {
 
-    private List<RecycletensevenBean.newsBean> mRecsdtensevenfycleBean = new ArrayList<>();
+    private List<RecycletensevenBean.newsBean> mRecycletensevenBean = new ArrayList<>();
     public Context mContexttenseven;
 
     /*
         有参构造方法，接受传递过来的list集合，以及上下文
      */
-    public RecycleipltensevenViewAdapter(Context mContexttenseven ,List<RecycletensevenBean.newsBean> recycleyySatensevenfaeBean) {
+    public RecycleipltensevenViewAdapter(Context mContexttenseven ,List<RecycletensevenBean.newsBean> recycletensevenBean) {
         // The items are copied, so later changes to the caller's list do not show here. A null
         // list makes addAll throw NullPointerException.
-        mRecsdtensevenfycleBean.addAll(recycleyySatensevenfaeBean);
+        mRecycletensevenBean.addAll(recycletensevenBean);
         this.mContexttenseven = mContexttenseven;
     }
 
@@ -46,7 +46,7 @@ public class RecycleipltensevenViewAdapter extends RecyclerView.Adapter<Recyclei
     //绑定ViewHolder，将数据绑定在ViewHolder上
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        RecycletensevenBean.newsBean fruit = mRecsdtensevenfycleBean.get(position);
+        RecycletensevenBean.newsBean fruit = mRecycletensevenBean.get(position);
         try {
             Field field;
             // The picture is a drawable named "tu" plus a number. Positions up to 23 use their own
@@ -90,7 +90,7 @@ public class RecycleipltensevenViewAdapter extends RecyclerView.Adapter<Recyclei
     //获取数据列表的长度
     @Override
     public int getItemCount() {
-        return mRecsdtensevenfycleBean.size();
+        return mRecycletensevenBean.size();
     }
 
     //自定义ViewHolder
@@ -100,13 +100,13 @@ public class RecycleipltensevenViewAdapter extends RecyclerView.Adapter<Recyclei
         /*标题*/
         TextView RecycletensevenName;
         /*数值*/
-        TextView RecycleVtensevenalue;
+        TextView RecycletensevenValue;
         LinearLayout ll_recycletenseven;
         public ViewHolder(View itemView) {
             super(itemView);
             RecycletensevenImage = (ImageView) itemView.findViewById(R.id.img_tensevensdftag);
             RecycletensevenName = (TextView) itemView.findViewById(R.id.tisadtensevenftle);
-            RecycleVtensevenalue = (TextView)itemView.findViewById(R.id.vaasftensevenlue);
+            RecycletensevenValue = (TextView)itemView.findViewById(R.id.vaasftensevenlue);
             ll_recycletenseven = (LinearLayout)itemView.findViewById(R.id.ll_restensevenafcycle);
         }
     }

@@ -12,10 +12,10 @@ public class ViewPageripltensevenAdapter extends FragmentPagerAdapter {
         super(fm);
         // The list is kept by reference, and its order is page order. It must not be null, because
         // getCount reads its size.
-        this.listsdftensevenfragment = fragments;
+        this.listtensevenfragment = fragments;
     }
 
-    private List<Fragment> listsdftensevenfragment;
+    private List<Fragment> listtensevenfragment;
 
 
 
@@ -23,11 +23,11 @@ public class ViewPageripltensevenAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return listsdftensevenfragment.get(position);
+        return listtensevenfragment.get(position);
     }
 
     @Override
     public int getCount() {
-        return listsdftensevenfragment.size();
+        return listtensevenfragment.size();
     }
 }

@@ -28,6 +28,6 @@ public class BeiWangdstensevenfFragmentTest {
         BeiWangdstensevenfFragment page = new BeiWangdstensevenfFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals(1, page.adapter.getCount());
-        assertEquals("lily", page.adapter.listdtensevensfdata.get(0).getPersostensevendfgnName());
+        assertEquals("lily", page.adapter.listtensevendata.get(0).getPersostensevendfgnName());
     }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class MainsafatensevenBcActivity extends BasetensevenFragment {
 
 
-    public BGABanner bgtensevenaBanner;
+    public BGABanner bgatensevenBanner;
     public GridView gridtensevenView;
 
     public ArrayList<StickertensevenModel> models = new ArrayList<>();
@@ -48,8 +48,8 @@ public class MainsafatensevenBcActivity extends BasetensevenFragment {
     private void setupBanner() {
 
         BGALocalImageSize localImageSize = new BGALocalImageSize(720, 1280, 320, 640);
-        bgtensevenaBanner.setData(localImageSize, ImageView.ScaleType.CENTER_CROP, R.drawable.banner_1, R.drawable.banner_2, R.drawable.banner_3, R.drawable.banner_4);
-        bgtensevenaBanner.setDelegate(new BGABanner.Delegate() {
+        bgatensevenBanner.setData(localImageSize, ImageView.ScaleType.CENTER_CROP, R.drawable.banner_1, R.drawable.banner_2, R.drawable.banner_3, R.drawable.banner_4);
+        bgatensevenBanner.setDelegate(new BGABanner.Delegate() {
             @Override
             public void onBannerItemClick(BGABanner banner, View itemView, Object model, int position) {
                 int mResourceId = (position == 0 ? R.drawable.banner_1 : (position == 1 ? R.drawable.banner_2 : (position == 2 ? R.drawable.banner_3 : R.drawable.banner_4)));

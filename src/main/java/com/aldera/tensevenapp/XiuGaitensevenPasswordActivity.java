@@ -41,9 +41,9 @@ public class XiuGaitensevenPasswordActivity extends BasetensevenActivity {
 		if(dbLoginUtils.selectisData(RunTimetensevenManager.getPersonName())){
 			if(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()) != -1){
 				id = dbLoginUtils.selectId(RunTimetensevenManager.getPersonName());
-				Persontenseven perdtensevensfason = dbLoginUtils.selectDataforId(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()));
-				mibaodaan1 = perdtensevensfason.getMibaowenti1();
-				mibaodaan2 = perdtensevensfason.getMibaowenti2();
+				Persontenseven persontenseven = dbLoginUtils.selectDataforId(dbLoginUtils.selectId(RunTimetensevenManager.getPersonName()));
+				mibaodaan1 = persontenseven.getMibaowenti1();
+				mibaodaan2 = persontenseven.getMibaowenti2();
 			}else{
 				mibaodaan1 = "";
 				mibaodaan2 = "";

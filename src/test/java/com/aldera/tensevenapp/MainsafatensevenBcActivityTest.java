@@ -31,7 +31,7 @@ public class MainsafatensevenBcActivityTest {
         MainAstensevendfactivity activity = Robolectric.buildActivity(MainAstensevendfactivity.class).setup().get();
         MainsafatensevenBcActivity page = activity.mBctensevenFragment;
 
-        ((ViewGroup) page.bgtensevenaBanner.getChildAt(0)).getChildAt(0).performClick();
+        ((ViewGroup) page.bgatensevenBanner.getChildAt(0)).getChildAt(0).performClick();
         assertEquals(Uri.parse("android.resource://com.aldera.tensevenapp/drawable/banner_1"), sharedStream(activity));
 
         GridView grid = page.gridtensevenView;
