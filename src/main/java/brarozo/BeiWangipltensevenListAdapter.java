@@ -113,9 +113,9 @@ public class BeiWangipltensevenListAdapter extends BaseAdapter {
             /*获取自定义的列表布局*/
             convertView = LayoutInflater.from(contexttenseven).inflate(R.layout.persosafntetensevennsevensdf_item, null);
             /*本页面的控件绑定*/
-            holder.name = (TextView) convertView.findViewById(R.id.persftensevensosdfn_name);
-            holder.chenghu = (TextView) convertView.findViewById(R.id.cheastensevenfnghu);
-            holder.inviewll = (RelativeLayout) convertView.findViewById(R.id.inviestensevendfwll);
+            holder.name = convertView.findViewById(R.id.persftensevensosdfn_name);
+            holder.chenghu = convertView.findViewById(R.id.cheastensevenfnghu);
+            holder.inviewll = convertView.findViewById(R.id.inviestensevendfwll);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

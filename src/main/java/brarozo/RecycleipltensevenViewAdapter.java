@@ -104,10 +104,10 @@ public class RecycleipltensevenViewAdapter extends RecyclerView.Adapter<Recyclei
         LinearLayout ll_recycletenseven;
         public ViewHolder(View itemView) {
             super(itemView);
-            RecycletensevenImage = (ImageView) itemView.findViewById(R.id.img_tensevensdftag);
-            RecycletensevenName = (TextView) itemView.findViewById(R.id.tisadtensevenftle);
-            RecycletensevenValue = (TextView)itemView.findViewById(R.id.vaasftensevenlue);
-            ll_recycletenseven = (LinearLayout)itemView.findViewById(R.id.ll_restensevenafcycle);
+            RecycletensevenImage = itemView.findViewById(R.id.img_tensevensdftag);
+            RecycletensevenName = itemView.findViewById(R.id.tisadtensevenftle);
+            RecycletensevenValue = itemView.findViewById(R.id.vaasftensevenlue);
+            ll_recycletenseven = itemView.findViewById(R.id.ll_restensevenafcycle);
         }
     }
 }

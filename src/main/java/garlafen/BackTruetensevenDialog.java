@@ -80,10 +80,10 @@ public class BackTruetensevenDialog extends Dialog implements View.OnClickListen
         }else {
             setContentView(R.layout.dialog_backtrue);
         }
-        textTitle = (TextView)findViewById(R.id.backtrue_text);
-        textCancle = (TextView)findViewById(R.id.backtrue_cancle);
-        textExit = (TextView)findViewById(R.id.backtrue_exit);
-        Title = (TextView)findViewById(R.id.dialofTitle);
+        textTitle = findViewById(R.id.backtrue_text);
+        textCancle = findViewById(R.id.backtrue_cancle);
+        textExit = findViewById(R.id.backtrue_exit);
+        Title = findViewById(R.id.dialofTitle);
         huixian = findViewById(R.id.huixian);
         // Set only through the boolean constructor; it hides both the title and the divider view.
         if (titlegone){

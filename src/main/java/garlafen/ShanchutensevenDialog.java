@@ -36,10 +36,10 @@ public class ShanchutensevenDialog extends Dialog implements View.OnClickListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_backtrue_shanchu);
-        textTitle = (TextView) findViewById(R.id.backtrue_text);
-        textCancle = (TextView) findViewById(R.id.backtrue_cancle);
-        textExit = (TextView) findViewById(R.id.backtrue_exit);
-        Title=(TextView) findViewById(R.id.dialofTitle);
+        textTitle = findViewById(R.id.backtrue_text);
+        textCancle = findViewById(R.id.backtrue_cancle);
+        textExit = findViewById(R.id.backtrue_exit);
+        Title= findViewById(R.id.dialofTitle);
         huixian= findViewById(R.id.huixian);
 
         textCancle.setOnClickListener(this);

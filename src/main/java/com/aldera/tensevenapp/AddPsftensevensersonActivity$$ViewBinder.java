@@ -18,15 +18,15 @@ public class AddPsftensevensersonActivity$$ViewBinder<T extends AddPsftensevense
     // Several ids are spelled differently from their fields. The quoted text only names the field
     // in error messages and plays no part in the lookup.
     view = finder.findRequiredView(source, R.id.lefttentenseventensevensevenback, "field 'lefttensevenback'");
-    target.lefttensevenback = (ImageView) finder.castView(view, R.id.lefttentenseventensevensevenback, "field 'lefttensevenback'");
+    target.lefttensevenback = finder.castView(view, R.id.lefttentenseventensevensevenback, "field 'lefttensevenback'");
     view = finder.findRequiredView(source, R.id.jinianritenseven_time, "field 'jinianritenseven_time'");
-    target.jinianritenseven_time = (EditText) finder.castView(view, R.id.jinianritenseven_time, "field 'jinianritenseven_time'");
+    target.jinianritenseven_time = finder.castView(view, R.id.jinianritenseven_time, "field 'jinianritenseven_time'");
     view = finder.findRequiredView(source, R.id.jinianrittensevenenseven_name, "field 'jinianritenseven_name'");
-    target.jinianritenseven_name = (EditText) finder.castView(view, R.id.jinianrittensevenenseven_name, "field 'jinianritenseven_name'");
+    target.jinianritenseven_name = finder.castView(view, R.id.jinianrittensevenenseven_name, "field 'jinianritenseven_name'");
     view = finder.findRequiredView(source, R.id.tixingstensevenhijian, "field 'tixingtensevenshijian'");
-    target.tixingtensevenshijian = (EditText) finder.castView(view, R.id.tixingstensevenhijian, "field 'tixingtensevenshijian'");
+    target.tixingtensevenshijian = finder.castView(view, R.id.tixingstensevenhijian, "field 'tixingtensevenshijian'");
     view = finder.findRequiredView(source, R.id.logintensevenbtn, "field 'logintensevenbtn'");
-    target.logintensevenbtn = (RelativeLayout) finder.castView(view, R.id.logintensevenbtn, "field 'logintensevenbtn'");
+    target.logintensevenbtn = finder.castView(view, R.id.logintensevenbtn, "field 'logintensevenbtn'");
   }
 
   @Override

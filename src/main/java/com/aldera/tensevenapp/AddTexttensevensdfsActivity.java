@@ -33,8 +33,8 @@ public class AddTexttensevensdfsActivity extends BasetensevenActivity implements
 
     @Override
     public void inittensevenUI(Bundle savedInstanceState) {
-        leftBack = (ImageView) findViewById(R.id.lefttentenseventensevensevenback);
-        webView = (WebView) findViewById(R.id.webtensevenview);
+        leftBack = findViewById(R.id.lefttentenseventensevensevenback);
+        webView = findViewById(R.id.webtensevenview);
         initView();
         initlistener();
     }

@@ -33,12 +33,12 @@ public class EditMyInfotensevendfaActivity extends BasetensevenActivity {
     DBLogintensevenUtils dbUtils;
     @Override
     public void inittensevenUI(Bundle savedInstanceState) {
-        anniversaryName = (EditText) findViewById(R.id.jinianrittensevenenseven_name);
-        birthday = (EditText) findViewById(R.id.shengritenseven);
-        age = (EditText) findViewById(R.id.niantensevenling);
-        gender = (EditText) findViewById(R.id.xingtensevenbie);
-        saveLayout = (RelativeLayout) findViewById(R.id.baotensevencun);
-        leftBack = (ImageView) findViewById(R.id.lefttentenseventensevensevenback);
+        anniversaryName = findViewById(R.id.jinianrittensevenenseven_name);
+        birthday = findViewById(R.id.shengritenseven);
+        age = findViewById(R.id.niantensevenling);
+        gender = findViewById(R.id.xingtensevenbie);
+        saveLayout = findViewById(R.id.baotensevencun);
+        leftBack = findViewById(R.id.lefttentenseventensevensevenback);
         initView();
     }
 

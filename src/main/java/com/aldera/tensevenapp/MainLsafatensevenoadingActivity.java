@@ -34,8 +34,8 @@ public class MainLsafatensevenoadingActivity extends BasetensevenActivity {
 
     @Override
     public void inittensevenUI(Bundle savedInstanceState) {
-        loadingView = (RotateLoading) findViewById(R.id.loadinasdgkaishi);
-        statusText = (TextView) findViewById(R.id.dxfasdsd);
+        loadingView = findViewById(R.id.loadinasdgkaishi);
+        statusText = findViewById(R.id.dxfasdsd);
         if (loadingView != null) {
             loadingView.start();
         }

@@ -50,12 +50,12 @@ public class MyasfgtensevenInfoActivity extends BasetensevenActivity {
     @Override
     public void inittensevenUI(Bundle savedInstanceState) {
 
-        jinianriName = (TextView) findViewById(R.id.jinianrittensevenenseven_name);
-        shengri = (TextView) findViewById(R.id.shengritenseven);
-        nianling = (TextView) findViewById(R.id.niantensevenling);
-        xingbie = (TextView) findViewById(R.id.xingtensevenbie);
-        bianji = (RelativeLayout) findViewById(R.id.bianji);
-        leftback = (ImageView) findViewById(R.id.lefttentenseventensevensevenback);
+        jinianriName = findViewById(R.id.jinianrittensevenenseven_name);
+        shengri = findViewById(R.id.shengritenseven);
+        nianling = findViewById(R.id.niantensevenling);
+        xingbie = findViewById(R.id.xingtensevenbie);
+        bianji = findViewById(R.id.bianji);
+        leftback = findViewById(R.id.lefttentenseventensevensevenback);
 
         dbLoginUtils = new DBLogintensevenUtils();
         // Opened here, before the lookups below use it.

@@ -22,18 +22,18 @@ public class SignUpsdftensevengghActivity extends BasetensevenActivity{
     ImageView leftback;
     @Override
     public void inittensevenUI(Bundle savedInstanceState) {
-        leftback = (ImageView) findViewById(R.id.lefttentenseventensevensevenback);
-        zhanghao = (EditText) findViewById(R.id.zhanghao);
-        zhanghaoimg = (ImageView) findViewById(R.id.zhanghaoimg);
-        passwordtv = (EditText) findViewById(R.id.passwordtv);
-        passwordimg = (ImageView) findViewById(R.id.passwordimg);
-        yanzhnegmatv = (EditText) findViewById(R.id.yanzhnegmatv);
-        yanzhengma = (TextView) findViewById(R.id.yanzhengma);
-        mibaowenti1 = (EditText) findViewById(R.id.mibaowenti1);
-        mibaowenti1img = (ImageView) findViewById(R.id.mibaowenti1img);
-        mibaowenti2 = (EditText) findViewById(R.id.mibaowenti2);
-        mibaowenti2img = (ImageView) findViewById(R.id.mibaowenti2img);
-        signContinue = (TextView) findViewById(R.id.sign_continue);
+        leftback = findViewById(R.id.lefttentenseventensevensevenback);
+        zhanghao = findViewById(R.id.zhanghao);
+        zhanghaoimg = findViewById(R.id.zhanghaoimg);
+        passwordtv = findViewById(R.id.passwordtv);
+        passwordimg = findViewById(R.id.passwordimg);
+        yanzhnegmatv = findViewById(R.id.yanzhnegmatv);
+        yanzhengma = findViewById(R.id.yanzhengma);
+        mibaowenti1 = findViewById(R.id.mibaowenti1);
+        mibaowenti1img = findViewById(R.id.mibaowenti1img);
+        mibaowenti2 = findViewById(R.id.mibaowenti2);
+        mibaowenti2img = findViewById(R.id.mibaowenti2img);
+        signContinue = findViewById(R.id.sign_continue);
 
         addlistener();//添加侦听
         initView();

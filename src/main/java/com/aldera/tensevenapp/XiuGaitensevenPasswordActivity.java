@@ -31,11 +31,11 @@ public class XiuGaitensevenPasswordActivity extends BasetensevenActivity {
 
 	@Override
 	public void inittensevenUI(Bundle savedInstanceState) {
-		leftback =(ImageView) findViewById(R.id.lefttentenseventensevensevenback);
-		mibao1 = (EditText) findViewById(R.id.mibao1);
-		mibao2 = (EditText) findViewById(R.id.mibao2);
-		xinmima = (EditText) findViewById(R.id.xinmima);
-		xiugai = (TextView) findViewById(R.id.xiugai);
+		leftback = findViewById(R.id.lefttentenseventensevensevenback);
+		mibao1 = findViewById(R.id.mibao1);
+		mibao2 = findViewById(R.id.mibao2);
+		xinmima = findViewById(R.id.xinmima);
+		xiugai = findViewById(R.id.xiugai);
 		dbLoginUtils = new DBLogintensevenUtils();
 		dbLoginUtils.creads(this);
 		if(dbLoginUtils.selectisData(RunTimetensevenManager.getPersonName())){
