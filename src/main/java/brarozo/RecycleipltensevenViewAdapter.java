@@ -39,8 +39,7 @@ public class RecycleipltensevenViewAdapter extends RecyclerView.Adapter<Recyclei
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_asfitem, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     //绑定ViewHolder，将数据绑定在ViewHolder上

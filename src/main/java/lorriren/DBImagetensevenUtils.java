@@ -44,8 +44,8 @@ public class DBImagetensevenUtils {
             int id = cursor.getInt(cursor.getColumnIndex("id"));
             String name = cursor.getString(cursor.getColumnIndex("nasdtensevenfme"));
             String path = cursor.getString(cursor.getColumnIndex("paasftensevensath"));
-            ImagetensevenBean gobest = new ImagetensevenBean(id,name,path);
-            data.add(gobest);
+            ImagetensevenBean image = new ImagetensevenBean(id,name,path);
+            data.add(image);
         }
         if(cursor!= null){
             cursor.close();
@@ -117,8 +117,7 @@ public class DBImagetensevenUtils {
         ContentValues values = new ContentValues();
         values.put("nasdtensevenfme", tieupy);
         values.put("paasftensevensath", path);
-        long insert = db.insert("image", null, values);
-        return insert;
+        return db.insert("image", null, values);
     }
 
 

@@ -39,20 +39,20 @@ public class DBLogintensevenUtils {
     }
     //查询所有数据
     public ArrayList<Persontenseven> selectis(){
-        ArrayList<Persontenseven> doctiensadata = new ArrayList<Persontenseven>();
+        ArrayList<Persontenseven> data = new ArrayList<Persontenseven>();
         Cursor cursor = db.query("loginpersonn",null,null,null,null,null,null);
         while (cursor.moveToNext()){
             int id = cursor.getInt(cursor.getColumnIndex("id"));
             String tieupy = cursor.getString(cursor.getColumnIndex("personname"));
             String password = cursor.getString(cursor.getColumnIndex("personpassword"));
             String type = cursor.getString(cursor.getColumnIndex("persontype"));
-            Persontenseven gobest = new Persontenseven(id,tieupy,password,type);
-            doctiensadata.add(gobest);
+            Persontenseven person = new Persontenseven(id,tieupy,password,type);
+            data.add(person);
         }
         if(cursor!= null){
             cursor.close();
         }
-        return doctiensadata;
+        return data;
     }
 
     //按照id查询
@@ -127,8 +127,7 @@ public class DBLogintensevenUtils {
         values.put("mibao2", mibao2);
         values.put("nianling", age);
         values.put("shengri", shengri);
-        long insert = db.insert("loginpersonn", null, values);
-        return insert;
+        return db.insert("loginpersonn", null, values);
     }
 
     public boolean selectisData(String personname){

@@ -39,7 +39,7 @@ public class DBTeachertensevenUtils {
     }
     //查询所有数据
     public ArrayList<Teachertenseven> selectis(){
-        ArrayList<Teachertenseven> doctiensadata = new ArrayList<Teachertenseven>();
+        ArrayList<Teachertenseven> data = new ArrayList<Teachertenseven>();
         Cursor cursor = db.query("teacher",null,null,null,null,null,null);
         while (cursor.moveToNext()){
             int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -50,14 +50,14 @@ public class DBTeachertensevenUtils {
             String leibie = cursor.getString(cursor.getColumnIndex("leibie"));
             String time = cursor.getString(cursor.getColumnIndex("time"));
             int piao = cursor.getInt(cursor.getColumnIndex("piao"));
-            Teachertenseven gobest = new Teachertenseven(id,tieupy,tieupyper,tieupyxue,piao,type,leibie,time);
-            doctiensadata.add(gobest);
+            Teachertenseven teacher = new Teachertenseven(id,tieupy,tieupyper,tieupyxue,piao,type,leibie,time);
+            data.add(teacher);
             Log.d("data", "selectis========="+id+"=="+tieupy+"=="+tieupyper+"=="+tieupyxue);
         }
         if(cursor!= null){
             cursor.close();
         }
-        return doctiensadata;
+        return data;
     }
 
     //按照id查询
@@ -128,8 +128,7 @@ public class DBTeachertensevenUtils {
         values.put("major", major);
         values.put("leibie", leibie);
         values.put("time", time);
-        long insert = db.insert("teacher", null, values);
-        return insert;
+        return db.insert("teacher", null, values);
     }
 
     public boolean selectisData(String personname){
