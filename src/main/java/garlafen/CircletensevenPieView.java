@@ -30,18 +30,18 @@ public class CircletensevenPieView extends View {
         mItemtensevenList = items;
         float total = 0;
         for (PieItemtensevenBean item : items) {
-            if (item.vasadtensevenflue > 0) {
-                total += item.vasadtensevenflue;
+            if (item.valuetenseven > 0) {
+                total += item.valuetenseven;
             }
         }
         float start = -90;
         for (PieItemtensevenBean item : items) {
             // NaN fails the comparison, so it counts as no share.
-            float percent = total > 0 && item.vasadtensevenflue > 0 ? item.vasadtensevenflue / total : 0;
-            PietensevenModel model = new PietensevenModel(item.coltensevenor, percent);
-            model.startsafAngle = start;
-            model.sweesdgpAngle = percent * 360;
-            start += model.sweesdgpAngle;
+            float percent = total > 0 && item.valuetenseven > 0 ? item.valuetenseven / total : 0;
+            PietensevenModel model = new PietensevenModel(item.colortenseven, percent);
+            model.startAngle = start;
+            model.sweepAngle = percent * 360;
+            start += model.sweepAngle;
             mModeltensevenList.add(model);
         }
     }
@@ -67,14 +67,14 @@ public class CircletensevenPieView extends View {
         mPaint.setTextAlign(Paint.Align.CENTER);
         for (int i = 0; i < mModeltensevenList.size(); i++) {
             PietensevenModel model = mModeltensevenList.get(i);
-            if (model.sweesdgpAngle <= 0) {
+            if (model.sweepAngle <= 0) {
                 continue;
             }
-            mPaint.setColor(model.cosadflor);
-            canvas.drawArc(mOval, model.startsafAngle, model.sweesdgpAngle, true, mPaint);
-            double middle = Math.toRadians(model.startsafAngle + model.sweesdgpAngle / 2);
+            mPaint.setColor(model.color);
+            canvas.drawArc(mOval, model.startAngle, model.sweepAngle, true, mPaint);
+            double middle = Math.toRadians(model.startAngle + model.sweepAngle / 2);
             mPaint.setColor(Color.BLACK);
-            canvas.drawText(mItemtensevenList.get(i).namdtensevensfe + " " + Math.round(model.percsfent * 100) + "%",
+            canvas.drawText(mItemtensevenList.get(i).nametenseven + " " + Math.round(model.percent * 100) + "%",
                     cx + (float) Math.cos(middle) * radius * 0.6f,
                     cy + (float) Math.sin(middle) * radius * 0.6f, mPaint);
         }

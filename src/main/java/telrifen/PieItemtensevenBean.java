@@ -5,16 +5,16 @@ package telrifen;
  * afterwards.
  */
 public class PieItemtensevenBean {
-    public String namdtensevensfe;
-    public float vasadtensevenflue;
+    public String nametenseven;
+    public float valuetenseven;
 
 
-    public int coltensevenor;
+    public int colortenseven;
 
-    public PieItemtensevenBean(String namdtensevensfe, float vasadtensevenflue, int coltensevenor) {
-        this.namdtensevensfe = namdtensevensfe;
+    public PieItemtensevenBean(String nametenseven, float valuetenseven, int colortenseven) {
+        this.nametenseven = nametenseven;
 
-        this.vasadtensevenflue = vasadtensevenflue;
-        this.coltensevenor = coltensevenor;
+        this.valuetenseven = valuetenseven;
+        this.colortenseven = colortenseven;
     }
 }

@@ -1,22 +1,22 @@
 package telrifen;
 
 public class PietensevenModel {
-    public int cosadflor;
-    public float percsfent;
+    public int color;
+    public float percent;
 
     /**
      * No constructor takes the two angles. They stay 0 until code outside this class assigns them.
      */
-    public float startsafAngle;
-    public float sweesdgpAngle;
-    public boolean seldsfaected = false;
-    public PietensevenModel(int cosadflor, float percsfent) {
-        this.cosadflor = cosadflor;
-        this.percsfent = percsfent;
+    public float startAngle;
+    public float sweepAngle;
+    public boolean selected = false;
+    public PietensevenModel(int color, float percent) {
+        this.color = color;
+        this.percent = percent;
     }
-    public PietensevenModel(int cosadflor, float percsfent, boolean seldsfaected) {
-        this.cosadflor = cosadflor;
-        this.percsfent = percsfent;
-        this.seldsfaected = seldsfaected;
+    public PietensevenModel(int color, float percent, boolean selected) {
+        this.color = color;
+        this.percent = percent;
+        this.selected = selected;
     }
 }
