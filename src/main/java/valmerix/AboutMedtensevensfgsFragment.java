@@ -43,7 +43,7 @@ public class AboutMedtensevensfgsFragment extends BasetensevenFragment {
     public boolean isOpen = false;
 
     @Override
-    public void initUI(Bundle convertView) {
+    public void initUI(Bundle savedInstanceState) {
 
         userName = converttensevenView.findViewById(R.id.user_name);
         geren = converttensevenView.findViewById(R.id.geren);

@@ -45,7 +45,7 @@ public class BeiWangdstensevenfFragment extends BasetensevenFragment implements 
     }
 
     @Override
-    public void initUI(Bundle convertView) {
+    public void initUI(Bundle savedInstanceState) {
         //创建数据库操作对象
         dbPingJUtils = new DBtensevenPingJUtils();
         initListener();

@@ -43,7 +43,7 @@ public class SeesdftensevenFragment extends BasetensevenFragment implements Pers
     }
 
     @Override
-    public void initUI(Bundle convertView) {
+    public void initUI(Bundle savedInstanceState) {
         listPerson = converttensevenView.findViewById(R.id.list_person);
         initListener();
         initData();
